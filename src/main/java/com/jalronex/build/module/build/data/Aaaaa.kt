@@ -1,0 +1,8 @@
+package com.jalronex.build.module.build.data
+
+/**
+ * Data class with one non-nullable msg; equality compares msg.
+ */
+data class Aaaaa(
+    val msg:String
+)

@@ -1,0 +1,83 @@
+package com.jalronex.build.module.build.ui.fragment
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.jalronex.build.R
+import com.jalronex.build.common.base.BaseFragment
+import com.jalronex.build.common.base.ListEmptyData
+import com.jalronex.build.common.binding.BindingType
+import com.jalronex.build.common.extension.setNewDataPage
+import com.jalronex.build.common.widget.ItemTypes
+import com.jalronex.build.databinding.FragmentCoinRankBinding
+import com.jalronex.build.module.build.data.RankingItemInfo
+import com.jalronex.build.module.build.vm.CoinRankVM
+import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
+import ezy.ui.widget.recyclerview.decoration.HorizontalDividerItemDecoration
+
+/**
+ * Coin ranking list with a header bound from each response's userInfo. Pages load on refresh and
+ * on scroll.
+ */
+class CoinRankFragment : BaseFragment<FragmentCoinRankBinding, CoinRankVM>() {
+
+    companion object {
+        private const val MATERIALID = "materialId"
+        /**
+         * The id is kept in the arguments, so it survives when the fragment is recreated.
+         */
+        internal fun newInstance(materialId: Int): CoinRankFragment {
+            val fragment = CoinRankFragment()
+            val bundle = Bundle()
+            bundle.putInt(MATERIALID, materialId)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    //写入类型和布局
+    private val bindType = BindingType.create(RankingItemInfo::class.java, R.layout.item_coin_rank)
+    /**
+     * ItemTypes.EMPTY is the item type shown in place of rows when a page has no data.
+     */
+    private val adapter = EndlessAdapter(bindType, ItemTypes.EMPTY)
+    private val mEmptyData = ListEmptyData()
+
+
+    override fun providerViewModelClass() = CoinRankVM::class.java
+
+    override fun getLayoutId() = R.layout.fragment_coin_rank
+
+    override fun setupView() {
+        val listView = requireView().findViewById<RecyclerView>(R.id.list)
+        listView.addItemDecoration(
+            HorizontalDividerItemDecoration.Builder(context).drawable(R.drawable.divider_10dp).build()
+        )
+        requireView().findViewById<RecyclerView>(R.id.list).adapter = adapter
+        // The first page is requested as soon as the view exists, before any swipe.
+        fetchData(isRefresh = true)
+        requireView().findViewById<SwipeRefreshLayout>(R.id.refresh)
+            .setOnRefreshListener { fetchData(isRefresh = true) }
+        // False means append the next page rather than reload from the start.
+        adapter.setOnLoadMoreListener { fetchData(false) }
+    }
+
+    override fun fetchData(isRefresh: Boolean) {
+        vm.rankingCoins(isRefresh)
+    }
+
+    override fun setupClick() {
+
+    }
+
+    override fun setupObserver() {
+        // The base observers are registered before this fragment's own.
+        super.setupObserver()
+        vm.coinData.observe(this, Observer { d ->
+            binding.info = d.userInfo
+            // binding.info is set from the same response, so the header and list stay in step.
+            adapter.setNewDataPage(d, mEmptyData)
+        })
+    }
+}
