@@ -153,26 +153,26 @@ class LuckyDrawDialog(val activity: Activity, val info: LuckyIndexInfo) : Custom
                         // ad type 1 for QQ positions, 4 otherwise
                         if (isQQ) 1 else 4,
                         activity = activity,
-                        positionId = if (isQQ) qqPositionId else positionId,
+                        adId = if (isQQ) qqPositionId else positionId,
                         userId = (UserModel.user.value as User?)?.userId ?: "",
                         extra = Gson().toJson(AdOptionsExtra(it.id, "android", "${System.currentTimeMillis()}")),
-                        onReward = {
+                        callback = {
                             if (it) adCompleteAdVideo(this@apply.id)
                         },
-                        onSkip = {
+                        errCallback = {
                             if (isQQ.not()) {
                                 // When a non-QQ ad is skipped, another type-4 ad is loaded at the
                                 // same position. Its close is always reported with "0".
                                 AdSdk.loadAd(AdOptions(
                                     4,
                                     activity = activity,
-                                    positionId = positionId,
+                                    adId = positionId,
                                     userId = (UserModel.user.value as User?)?.userId ?: "",
                                     extra = Gson().toJson(AdOptionsExtra(it.id, "android", "${System.currentTimeMillis()}")),
-                                    onReward = {
+                                    callback = {
                                         if (it) adCompleteAdVideo(this@apply.id)
                                     },
-                                    onFinish = {
+                                    callbackClose = {
                                         adClose(this@apply.id, if (isQQ) "1" else "0")
                                     }))
 
@@ -185,7 +185,7 @@ class LuckyDrawDialog(val activity: Activity, val info: LuckyIndexInfo) : Custom
                                 }
                             }
                         },
-                        onFinish = {
+                        callbackClose = {
                             adClose(this@apply.id, if (isQQ) "1" else "0")
                         }))
 

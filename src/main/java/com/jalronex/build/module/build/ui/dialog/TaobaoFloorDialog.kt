@@ -46,7 +46,7 @@ class TaobaoFloorDialog(
             5, activity, "YOUR_AD_SLOT_ID",
             UserModel.user.value?.userId ?: "",
             binding.lytAd,
-            sdkExtra = Gson().toJson(
+            extra = Gson().toJson(
                 AdOptionsExtra(
                     "", "android",
                     System.currentTimeMillis().toString()

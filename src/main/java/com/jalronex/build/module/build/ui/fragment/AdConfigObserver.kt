@@ -25,30 +25,30 @@ class AdConfigObserver<T>(val fragment: BuildFragment) : Observer<AdConfigInfo> 
             // AdOptionsExtra carries a millisecond timestamp built at request time, so each load
             // sends its own value.
             val options = AdOptions(
-                adType = initType,
+                type = initType,
                 activity = fragment.activity!!,
-                adCode = code,
+                adId = code,
                 userId = (UserModel.user.value?.userId) ?: "",
-                adOptionsExtra = Gson().toJson(AdOptionsExtra(id, "android", "" + System.currentTimeMillis())),
-                onAdLoadDismissedListener = { isLoadSuccess ->
+                extra = Gson().toJson(AdOptionsExtra(id, "android", "" + System.currentTimeMillis())),
+                callback = { isLoadSuccess ->
                     if (isLoadSuccess) {
                         fragment.vm.adCompleteAdVideo(id)
                     }
-                }, loadVideoSuccess = {
+                }, errCallback = {
                     if (!isVivoAd) {
-                        // Only for type 4: once the first video loads, a second type-4 request for
+                        // Only for type 4: if the first video fails, a second type-4 request for
                         // positionId is issued with the same reward and close handling.
                         val optionsGdt = AdOptions(
-                                adType = 4,
+                                type = 4,
                                 activity = fragment.activity!!,
-                                adCode = positionId,
+                                adId = positionId,
                                 userId = (UserModel.user.value?.userId) ?: "",
-                                adOptionsExtra = Gson().toJson(AdOptionsExtra(id, "android", "" + System.currentTimeMillis())),
-                                onAdLoadDismissedListener = { isLoadSuccess ->
+                                extra = Gson().toJson(AdOptionsExtra(id, "android", "" + System.currentTimeMillis())),
+                                callback = { isLoadSuccess ->
                                     if (isLoadSuccess) {
                                         fragment.vm.adCompleteAdVideo(id)
                                     }
-                                }, errorAdClose = {
+                                }, callbackClose = {
                                     fragment.vm.adClose(id, if (isVivoAd) "1" else "0")
                                 })
                         AdSdk.loadAd(optionsGdt)
@@ -64,7 +64,7 @@ class AdConfigObserver<T>(val fragment: BuildFragment) : Observer<AdConfigInfo> 
                         AdSdk.CALL_BACK_MAP.put("VIDEO_CALL_BACK_KEY", adVideoCallBack)
                     }
 
-                }, errorAdClose = {
+                }, callbackClose = {
                     fragment.vm.adClose(id, if (isVivoAd) "1" else "0")
                 })
             AdSdk.loadAd(options)
@@ -75,7 +75,7 @@ class AdConfigObserver<T>(val fragment: BuildFragment) : Observer<AdConfigInfo> 
                     }
                 }
             }
-            // Registered right after the first load starts; a later loadVideoSuccess for type 4
+            // Registered right after the first load starts; a later errCallback for type 4
             // overwrites this entry under the same key.
             AdSdk.CALL_BACK_MAP.put("VIDEO_CALL_BACK_KEY", videoCallBack)
         }
