@@ -94,7 +94,7 @@ object Launcher {
                 // later steps log through XLog.
                 initFirst(app)
                 // Binds Context and the default Retrofit before initLaunchConfig makes its first
-                // request through auth(API).
+                // request through API.auth().
                 initContainer(app)
                 initRouter(app)
                 initLaunchConfig()
@@ -174,7 +174,7 @@ object Launcher {
 
     private fun initLaunchConfig() {
         //获取服务端配置信息
-        auth(API).appConfig().lifecycle().subscribe { config ->
+        API.auth().appConfig().lifecycle().subscribe { config ->
             Setting.launchConfig = config
         }
 

@@ -44,7 +44,7 @@ fun EndlessAdapter.setNewDataPage(
 ) {
     // Unlike setDataPage, the refresh flag comes from the page itself, so a null page never
     // clears.
-    if (dp?.isRefresh() == true) this.items.clear()
+    if (dp?.isRefresh == true) this.items.clear()
 
     dp?.list?.let { this.items.addAll(it) }
 

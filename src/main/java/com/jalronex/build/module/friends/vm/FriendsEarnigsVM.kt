@@ -25,7 +25,7 @@ class FriendsEarnigsVM : BaseViewModel() {
 
         API.friends().relativesEarningsDetails(next).useStatus(loadingEvent).subscribe {
             // Tags the page so observers can tell a reload from an appended page.
-            it.refresh = isRefresh
+            it.isRefresh = isRefresh
             // The cursor advances only when a response arrives.
             next = it.next
             earningsData.postValue(it)

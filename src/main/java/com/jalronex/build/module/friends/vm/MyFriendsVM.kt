@@ -24,7 +24,7 @@ class MyFriendsVM : BaseViewModel() {
         }
 
         API.friends().relativesGetList(tab, next).useStatus(loadingEvent).subscribe {
-            it.refresh = isRefresh
+            it.isRefresh = isRefresh
             // Cursor for the next page of this same tab.
             next = it.next
             friendsData.postValue(it)

@@ -20,7 +20,7 @@ class LoginVM : BaseViewModel() {
     fun login(credential:String){
 
         // the first 5 characters of the credential are a prefix and are not sent
-        auth(API).login3rd(credential.substring(5)).subscribe {
+        API.auth().login3rd(credential.substring(5)).subscribe {
             loginData.postValue(it)
         }
 

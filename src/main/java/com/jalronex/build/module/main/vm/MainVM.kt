@@ -30,11 +30,11 @@ class MainVM : BaseViewModel() {
 
 
     /**
-     * Here build(API) resolves to the imported api function, not this method, because this method
-     * takes no arguments.
+     * Here API.build() resolves to the imported api extension, not this method, because this method
+     * takes no receiver.
      */
     fun build() {
-        build(API).buildingBuild()
+        API.build().buildingBuild()
             .useStatus(loadingEvent)
             .subscribe {
                 // postValue can be called from any thread. If several values land before the main
@@ -44,7 +44,7 @@ class MainVM : BaseViewModel() {
     }
 
     fun noticesUpradeAppVersion() {
-        auth(API).noticesUpradeAppVersion()
+        API.auth().noticesUpradeAppVersion()
             .useStatus(loadingEvent)
             .subscribe {
                 upgradeData.postValue(it)
@@ -52,7 +52,7 @@ class MainVM : BaseViewModel() {
     }
 
     fun noticesPopupNotice() {
-        auth(API).noticesPopupNotice()
+        API.auth().noticesPopupNotice()
             .useStatus(loadingEvent)
             .subscribe {
                 popupNoticeData.postValue(it)

@@ -21,7 +21,7 @@ class PhoneLoginVM : BaseViewModel() {
      * phoneLoginData separately. Nothing here waits for an earlier step.
      */
     fun check(mobile: String) {
-        auth(API).smsMobileCheck(mobile)
+        API.auth().smsMobileCheck(mobile)
                 .useStatus(loadingEvent)
                 .subscribe {
                     checkData.postValue(it)
@@ -30,7 +30,7 @@ class PhoneLoginVM : BaseViewModel() {
 
     fun getCode(mobile: String, userId: String) {
         // The literal 4 is always sent unchanged; callers cannot choose it.
-        auth(API).smsSendLoginCode(mobile, 4, userId)
+        API.auth().smsSendLoginCode(mobile, 4, userId)
                 .useStatus(loadingEvent)
                 .subscribe {
                     codeData.postValue(it)
@@ -38,7 +38,7 @@ class PhoneLoginVM : BaseViewModel() {
     }
 
     fun authLogin(account: String, code: String) {
-        auth(API).authLogin(account, code)
+        API.auth().authLogin(account, code)
                 .useStatus(loadingEvent)
                 .subscribe {
                     phoneLoginData.postValue(it)

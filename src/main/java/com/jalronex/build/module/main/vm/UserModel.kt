@@ -39,7 +39,7 @@ object UserModel : BaseViewModel() {
     }
 
     fun backgroud() {
-        auth(API).configBackground()
+        API.auth().configBackground()
             .useStatus(loadingEvent)
             .subscribe {
                 // The result is stored as a JSON string in Setting, not posted to backgroudData.
@@ -51,7 +51,7 @@ object UserModel : BaseViewModel() {
 
     fun refresh() {
         // Errors end the stream empty, so user and bhtl_userId keep their previous values.
-        auth(API).userInfo().onErrorResumeNext(Observable.empty())
+        API.auth().userInfo().onErrorResumeNext(Observable.empty())
             .subscribe {
 
                 user.postValue(it)

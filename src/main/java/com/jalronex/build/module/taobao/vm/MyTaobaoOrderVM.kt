@@ -30,7 +30,7 @@ class MyTaobaoOrderVM : BaseViewModel() {
             .subscribe {
                 it.run {
                     // Tells observers whether to replace the list or append this page.
-                    refresh = isRefresh
+                    this.isRefresh = isRefresh
                     this@MyTaobaoOrderVM.next = it.next
                     orderListData.postValue(this)
                 }

@@ -50,7 +50,7 @@ class SearchResultListVM : BaseViewModel() {
             .subscribe {
                 it.run {
                     // Marks the page as a refresh so observers can replace rather than append.
-                    refresh = isRefresh
+                    this.isRefresh = isRefresh
                     this@SearchResultListVM.next = it.next
                     searchResultData.postValue(this)
                 }

@@ -20,9 +20,9 @@ class AssetsLogsVM : BaseViewModel() {
 
     fun data(isRefresh: Boolean, type: Int) {
         next = if (isRefresh) "" else next
-        user(API).userAssetsDetails(next, type).useStatus(loadingEvent).subscribe {
+        API.user().userAssetsDetails(next, type).useStatus(loadingEvent).subscribe {
             // Stamped with isRefresh so observers can tell a reload from a further page.
-            it.refresh = isRefresh
+            it.isRefresh = isRefresh
             next = it.next
             logsData.postValue(it)
         }

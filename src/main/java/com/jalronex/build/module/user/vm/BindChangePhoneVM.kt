@@ -25,7 +25,7 @@ class BindChangePhoneVM : BaseViewModel() {
     }
 
     fun check(mobile: String) {
-        user(API)
+        API.user()
             .userMobileCheck(mobile)
             .useStatus(loadingEvent)
             .subscribe {
@@ -37,7 +37,7 @@ class BindChangePhoneVM : BaseViewModel() {
      * mobile and type go to smsSend as given; no checks are made here.
      */
     fun getCode(mobile: String, type: Int) {
-        user(API)
+        API.user()
             .smsSend(mobile, type)
             .useStatus(loadingEvent)
             .subscribe {
@@ -51,7 +51,7 @@ class BindChangePhoneVM : BaseViewModel() {
      * Unlike getCode, type is passed as a String here and forwarded unchanged.
      */
     fun userBindPhone(mobile: String, type: String) {
-        user(API)
+        API.user()
             .userBindPhone(mobile, type)
             .useStatus(loadingEvent)
             .subscribe {

@@ -23,12 +23,12 @@ class FloorKingRecordVM : BaseViewModel() {
         if (isRefresh) {
             next = ""
         }
-        user(API)
+        API.user()
             .buildingKings(next)
             .useStatus(loadingEvent)
             .subscribe {
                 // Stamped with isRefresh so observers can tell a reload from a further page.
-                it.refresh = isRefresh
+                it.isRefresh = isRefresh
                 next = it.next
                 kingsData.postValue(it)
             }

@@ -18,7 +18,7 @@ class FloorKingVM : BaseViewModel() {
      * reports the request's status on loadingEvent.
      */
     fun buildingMansions() {
-        user(API)
+        API.user()
             .buildingMansions()
             .useStatus(loadingEvent)
             .subscribe {

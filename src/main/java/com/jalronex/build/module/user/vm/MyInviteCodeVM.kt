@@ -22,7 +22,7 @@ class MyInviteCodeVM : BaseViewModel() {
      * runs.
      */
     fun share() {
-        friends(API)
+        API.friends()
             .relativesShare()
             .subscribe {
                 shareData.postValue(it)
@@ -33,7 +33,7 @@ class MyInviteCodeVM : BaseViewModel() {
      * Fills inviteData with the user's inviter.
      */
     fun data() {
-        user(API)
+        API.user()
             .userMyInviter()
             .useStatus(loadingEvent)
             .subscribe {
@@ -42,7 +42,7 @@ class MyInviteCodeVM : BaseViewModel() {
     }
 
     fun codeData() {
-        user(API)
+        API.user()
             .userMyInviteCode()
             .useStatus(loadingEvent)
             .subscribe {

@@ -19,7 +19,7 @@ class MyInvitePersonVM : BaseViewModel() {
      * type defaults to 1 and is passed straight to userGetInfoByInviteCode.
      */
     fun data(invitCode: String, type: Int = 1) {
-        user(API)
+        API.user()
             .userGetInfoByInviteCode(invitCode, type)
             .useStatus(loadingEvent)
             .subscribe {
@@ -32,7 +32,7 @@ class MyInvitePersonVM : BaseViewModel() {
      * lookup.
      */
     fun bind(invitCode: String) {
-        user(API)
+        API.user()
             .userBindMyInviter(invitCode)
             .useStatus(loadingEvent)
             .subscribe {

@@ -22,12 +22,12 @@ class MyMessageVM : BaseViewModel() {
         } else {
             next
         }
-        user(API)
+        API.user()
             .userMsg(next)
             .useStatus(loadingEvent)
             .subscribe {
                 // Stamped with isRefresh so observers can tell a reload from a further page.
-                it.refresh = isRefresh
+                it.isRefresh = isRefresh
                 next = it.next
                 messageData.postValue(it)
             }

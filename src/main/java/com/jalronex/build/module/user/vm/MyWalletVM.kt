@@ -20,7 +20,7 @@ class MyWalletVM : BaseViewModel() {
      * The parameter shadows the isAliPay property, so the value sent is always the argument.
      */
     fun balanceData(isAliPay: Int) {
-        user(API).userBalance(isAliPay).useStatus(loadingEvent).subscribe {
+        API.user().userBalance(isAliPay).useStatus(loadingEvent).subscribe {
             balanceData.postValue(it)
         }
     }
@@ -29,7 +29,7 @@ class MyWalletVM : BaseViewModel() {
      * amount is sent as a String without parsing; all four values go to userApplyCash as given.
      */
     fun cashOut(isAliPay: Int, channel: Int, amount: String, type: Int) {
-        user(API)
+        API.user()
             .userApplyCash(isAliPay, channel, amount, type)
             .useStatus(loadingEvent)
             .subscribe {

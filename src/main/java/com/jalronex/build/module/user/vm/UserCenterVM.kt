@@ -19,7 +19,7 @@ class UserCenterVM : BaseViewModel() {
     var apCheck = 0
 
     fun userHome() {
-        user(API)
+        API.user()
             .userHome(apCheck)
             .useStatus(loadingEvent)
             .subscribe {

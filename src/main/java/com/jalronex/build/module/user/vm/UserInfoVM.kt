@@ -27,7 +27,7 @@ class UserInfoVM : BaseViewModel() {
     val loginOutData = MutableLiveData<LoginOutInfo>()
 
     fun userHome(){
-        user(API).userHome(apCheck)
+        API.user().userHome(apCheck)
             .useStatus(loadingEvent)
             .subscribe {
             // postValue works from any thread, so this is correct whichever thread the callback
@@ -37,7 +37,7 @@ class UserInfoVM : BaseViewModel() {
     }
 
     fun editAvatar(){
-        user(API).userHome(apCheck)
+        API.user().userHome(apCheck)
             .useStatus(loadingEvent)
             .subscribe {
 
@@ -45,14 +45,14 @@ class UserInfoVM : BaseViewModel() {
     }
 
     fun loginOut(){
-        user(API).authOut()
+        API.user().authOut()
             .subscribe{
                 loginOutData.postValue(it)
             }
     }
 
     fun clearData(){
-        user(API).userDelBuildingInfo()
+        API.user().userDelBuildingInfo()
             .subscribe{
                 clearData.postValue(it)
             }
