@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.readystatesoftware.chuck.ChuckInterceptor
 import com.jalronex.build.Launcher
+import com.jalronex.build.common.Setting
 import com.jalronex.build.makeUserAgent
 import ezy.app.data.Error
 import ezy.app.net.Session
@@ -156,7 +157,7 @@ object RetrofitFactory {
         val client = builder.build()
         val retrofit = Retrofit.Builder()
             .client(client)
-            .baseUrl("https://api.shop-app.example/") // 必须以 / 结尾
+            .baseUrl(Setting.hosts.ifEmpty { "https://api.shop-app.example/" }) // 必须以 / 结尾
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .build()
