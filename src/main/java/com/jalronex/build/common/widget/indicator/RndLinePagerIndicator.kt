@@ -25,8 +25,8 @@ class RndLinePagerIndicator(
 
     private fun init(context: Context) {
         mode = 1
-        lineHeight = context.dp2px(3f)
-        roundRadius = context.dp2px(1.5f)
+        lineHeight = context.dp2px(3f).toFloat()
+        roundRadius = context.dp2px(1.5f).toFloat()
         startInterpolator = AccelerateInterpolator()
         endInterpolator = DecelerateInterpolator(2.0f)
     }
