@@ -185,7 +185,7 @@ object Launcher {
         data.network = DeviceUtil.getNetWorkType()//网络类型
         // Hardcoded version; it must match strategy.appVersion in initBugly.
         data.appVersion = "1.0.1"
-        data.oSVersion = Build.VERSION.RELEASE//系统版本号
+        data.OSVersion = Build.VERSION.RELEASE//系统版本号
         data.device = "${Build.BRAND} ${Build.MODEL}"//品牌和型号
         // Width times height in pixels, for example "1080*1920".
         data.pixel = "${dm.widthPixels}*${dm.heightPixels}"//分辨率

@@ -3,6 +3,7 @@ package com.jalronex.build.common
 import android.preference.PreferenceManager
 import com.google.gson.Gson
 import com.jalronex.build.AppContext
+import com.jalronex.build.module.main.data.BackgroundInfo
 import com.jalronex.build.module.main.data.DeviceHeadInfo
 import com.jalronex.build.module.main.data.LaunchConfig
 import ezy.app.data.Token

@@ -75,7 +75,7 @@ abstract class BaseActivity<Binding : ViewDataBinding, T : BaseViewModel> : AppC
         // Smart Search
         vm.parseData.observe(this) {
             Setting.lastSearchContent = ClipboardUtil.getClipboardContent(this)
-            if (it?.isPopup() == true) {
+            if (it?.isPopup == true) {
                 SmartSearchDialog(this, it) {
                     Router.of("tb/search/list")
                         .extras {

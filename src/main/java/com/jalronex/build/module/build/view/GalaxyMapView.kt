@@ -42,7 +42,7 @@ class GalaxyMapView(context: Context, attrs: AttributeSet) : View(context, attrs
         Paint().apply {
             this.color = Color.WHITE
             this.isAntiAlias = true
-            this.textSize = dp2px(10f)
+            this.textSize = dp2px(10f).toFloat()
             this.style = Paint.Style.FILL
         }
     }
@@ -50,7 +50,7 @@ class GalaxyMapView(context: Context, attrs: AttributeSet) : View(context, attrs
         Paint().apply {
             this.color = getColorEx(R.color.blue_5069E7)
             this.isAntiAlias = true
-            this.textSize = dp2px(10f)
+            this.textSize = dp2px(10f).toFloat()
             this.style = Paint.Style.FILL
         }
     }
@@ -59,12 +59,12 @@ class GalaxyMapView(context: Context, attrs: AttributeSet) : View(context, attrs
             this.isAntiAlias = true
             this.color = Color.WHITE
             this.style = Paint.Style.STROKE
-            this.strokeWidth = dp2px(2f)
+            this.strokeWidth = dp2px(2f).toFloat()
             this.pathEffect = DashPathEffect(
                 floatArrayOf(
                     dp2px(
                         0.5f
-                    ), dp2px(4f)
+                    ).toFloat(), dp2px(4f).toFloat()
                 ), 0f
             )
             this.strokeCap = Paint.Cap.ROUND
@@ -75,12 +75,12 @@ class GalaxyMapView(context: Context, attrs: AttributeSet) : View(context, attrs
             this.isAntiAlias = true
             this.color = Color.WHITE
             this.style = Paint.Style.STROKE
-            this.strokeWidth = dp2px(1f)
+            this.strokeWidth = dp2px(1f).toFloat()
             this.pathEffect = DashPathEffect(
                 floatArrayOf(
                     dp2px(
                         0.5f
-                    ), dp2px(6f)
+                    ).toFloat(), dp2px(6f).toFloat()
                 ), 0f
             )
             this.strokeCap = Paint.Cap.ROUND
@@ -90,7 +90,7 @@ class GalaxyMapView(context: Context, attrs: AttributeSet) : View(context, attrs
         Paint().apply {
             this.isAntiAlias = true
             this.style = Paint.Style.STROKE
-            this.strokeWidth = dp2px(2f)
+            this.strokeWidth = dp2px(2f).toFloat()
             this.color = getColorEx(R.color.blue_end)
         }
     }

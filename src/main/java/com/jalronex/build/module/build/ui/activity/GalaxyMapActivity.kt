@@ -49,7 +49,7 @@ class GalaxyMapActivity : BaseActivity<ActivityGalaxyMapBinding, GalaxyMapVM>() 
     override fun getLayoutId() = R.layout.activity_galaxy_map
 
     override fun setupView(savedInstanceState: Bundle?) {
-        setDarkStatusText(false)
+        isDarkStatusText = false
         findViewById<RecyclerView>(R.id.list).adapter = adapter
         fetchData()
         bindType.setOnItemBind { holder, item ->
@@ -110,7 +110,7 @@ class GalaxyMapActivity : BaseActivity<ActivityGalaxyMapBinding, GalaxyMapVM>() 
      * Stores the positions on the StartListInfo objects in place, so setPath and initMap must run
      * after the loop.
      */
-    private fun initPoint(starList: MutableList<StartListInfo>) {
+    private fun initPoint(starList: List<StartListInfo>) {
         //计算
         val bmp: Bitmap = getBgBitmap()
 
@@ -194,8 +194,8 @@ class GalaxyMapActivity : BaseActivity<ActivityGalaxyMapBinding, GalaxyMapVM>() 
                 }
                 else -> {
                     // Stars past index 6 all end up at the origin.
-                    startListInfo.location = PointF(dp2px(0f), dp2px(0f))
-                    startListInfo.locationCenter = PointF(dp2px(0f), dp2px(0f))
+                    startListInfo.location = PointF(dp2px(0f).toFloat(), dp2px(0f).toFloat())
+                    startListInfo.locationCenter = PointF(dp2px(0f).toFloat(), dp2px(0f).toFloat())
                 }
             }
         }

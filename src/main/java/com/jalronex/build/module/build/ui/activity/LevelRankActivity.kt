@@ -53,9 +53,9 @@ class LevelRankActivity : BaseActivity<ActivityLevelRankBinding, LevelRankVM>() 
      */
     fun intTabs() {
         val fragments = mutableListOf(
-                CoinRankFragment.newInstance(type = 1),
-                SuperRankFragment.newInstance(type = 1),
-                RichRankFragment.newInstance(type = 1)
+                CoinRankFragment.newInstance(materialId = 1),
+                SuperRankFragment.newInstance(materialId = 1),
+                RichRankFragment.newInstance(materialId = 1)
         )
         val titles = arrayListOf(
                 "金币排行","楼王排行","收益排行"

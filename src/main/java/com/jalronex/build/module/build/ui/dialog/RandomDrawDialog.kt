@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
+import androidx.core.util.size
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -46,7 +47,7 @@ class RandomDrawDialog(
     private fun setupClick() {
         // Runs when the draw animation ends. It acts only if start() stored a result, so an end
         // event without a result leaves the dialog open.
-        binding.randomView.setOnEndListener {
+        binding.randomView.onEndListener = {
             val info = prizeInfo
             if (info != null) {
                 // Prize type 3 opens the red packet dialog, which leads to the wallet. Any other

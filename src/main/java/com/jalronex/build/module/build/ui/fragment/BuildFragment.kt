@@ -233,7 +233,7 @@ class BuildFragment : BaseFragment<FragmentBuildBinding, BuildVM>() {
         })
         vm.queryKingData.observe(this, Observer<QueryFloorKingInfo> { t ->
             t?.let {
-                view!!.findViewById<BuildGroupView>(R.id.fyt_group).floorKing = t
+                view!!.findViewById<BuildGroupView>(R.id.fyt_group).setFloorKing(t)
                 // floorKing is always handed to the group view, but showFloorKing is only ever set
                 // to true here and is never cleared.
                 if (t.isKings) {

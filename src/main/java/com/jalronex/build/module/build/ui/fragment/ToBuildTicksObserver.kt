@@ -50,15 +50,15 @@ class ToBuildTicksObserver<T>(val fragment: BuildFragment) : Observer<ToBeBuildT
             // Only the first matching branch runs; taoBao, target and friends return early, so
             // lottery and star floors are skipped for them, while rewardCash falls through.
             toBuildTicksInfo.taoBaoFloor != null -> {
-                fragment.vm.showDialog = true
+                fragment.vm.isShowDialog = true
                 fragment.showTargetGuide(0)
                 return
             }
             toBuildTicksInfo.targetFloor != null -> {
-                fragment.vm.showDialog = true
-                // A first target (isFirst() == 1) gets the guide; otherwise the progress dialog
+                fragment.vm.isShowDialog = true
+                // A first target (isFirst == 1) gets the guide; otherwise the progress dialog
                 // confirms the message when dismissed.
-                if (toBuildTicksInfo.targetFloor.isFirst() == 1) {
+                if (toBuildTicksInfo.targetFloor.isFirst == 1) {
                     fragment.showTargetGuide(1, toBuildTicksInfo.targetFloor)
                 } else {
                     FinishTargetProgressDialog(fragment.activity!!, toBuildTicksInfo.targetFloor) { fragment.vm.buildingConfirmMsg() }.show()
@@ -66,31 +66,31 @@ class ToBuildTicksObserver<T>(val fragment: BuildFragment) : Observer<ToBeBuildT
                 return
             }
             toBuildTicksInfo.friendsFloor != null -> {
-                fragment.vm.showDialog = true
+                fragment.vm.isShowDialog = true
                 fragment.showTargetGuide(2)
                 return
             }
             toBuildTicksInfo.rewardCash != null -> {
                 // The red-packet dialog only appears before the guide has been shown; showDialog
                 // is cleared after claiming.
-                if (!Setting.isGuideShowed()) {
-                    fragment.vm.showDialog = true
+                if (!Setting.isGuideShowed) {
+                    fragment.vm.isShowDialog = true
                     HongbaoDialog(fragment.activity!!, toBuildTicksInfo.rewardCash.amount) {
                         fragment.vm.rewardCash()
-                        fragment.vm.showDialog = false
+                        fragment.vm.isShowDialog = false
                     }.show()
                 }
 
             }
         }
         toBuildTicksInfo.lotteryFloor?.let {
-            fragment.vm.showDialog = true
+            fragment.vm.isShowDialog = true
             fragment.vm.lotteryBuildingItems()
         }
         toBuildTicksInfo.starFloor?.let {
-            fragment.vm.showDialog = true
+            fragment.vm.isShowDialog = true
             RelieveLockDialog(fragment.activity!!, toBuildTicksInfo.starFloor) {
-                fragment.vm.showDialog = false
+                fragment.vm.isShowDialog = false
             }.show()
         }
     }

@@ -19,7 +19,7 @@ class UpAnimEndHandler(private val buildFragment: BuildFragment) : BuildGroupVie
             XLog.d("pyq============$child//${buildFragment.showNum}")
             // Each floor is 67dp, so the end point is mFromY plus 67dp per built floor; for
             // example, 3 floors end 201dp below mFromY.
-            buildFragment.mToY = buildFragment.context!!.dp2px(67f)
+            buildFragment.mToY = buildFragment.context!!.dp2px(67f).toFloat()
             buildFragment.view!!.findViewById<BuildGroupView>(R.id.fyt_group).startAnimation(buildFragment
                     .listDownAnim(
                             buildFragment.mFromY,

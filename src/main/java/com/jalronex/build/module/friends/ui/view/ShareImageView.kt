@@ -115,7 +115,7 @@ class ShareImageView: AppCompatImageView {
         super.onSizeChanged(w, h, oldw, oldh)
         mRect.set(0f,0f,w.toFloat(),h.toFloat())
         mClipPath.reset()
-        mClipPath.addRoundRect(mRect,dp2px(5f),dp2px(5f), Path.Direction.CW)
+        mClipPath.addRoundRect(mRect,dp2px(5f).toFloat(),dp2px(5f).toFloat(), Path.Direction.CW)
     }
 
     override fun draw(canvas: Canvas) {

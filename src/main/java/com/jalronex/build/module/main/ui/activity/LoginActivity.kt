@@ -109,7 +109,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>() {
             it?.let {
                 // The session is stored before navigating to "main".
                 Session.login(it)
-                Setting.guideShowed = it.isFirst()
+                Setting.isGuideShowed = it.isFirst()
                 dismissLoading()
                 Router.of("main").go(this)
             }

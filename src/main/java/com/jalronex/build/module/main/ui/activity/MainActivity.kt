@@ -94,7 +94,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setMainShow(true)
+        isMainShow = true
         initTabs(savedInstanceState)
         AdSdk.requestPermission(this)
         initPlayer()
@@ -347,8 +347,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
         // btn_build's position.
         val blank = RectF(0f, 0f, 0f, 0f)
         val highlightOptions1 = HighlightOptions.Builder().setOnHighlightDrewListener { canvas, _ ->
-            val drewRectangleRadius = dp2px(10f)
-            val drewRadius = dp2px(10f)
+            val drewRectangleRadius = dp2px(10f).toFloat()
+            val drewRadius = dp2px(10f).toFloat()
             // Centres a hole of the button's width. For example, a 1080 px screen and a 400 px
             // button give cx = 340.
             val cx = (screenWidth - buildBtn.width) / 2f
@@ -374,14 +374,14 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
             }
         }
         val highlightOptions2 = HighlightOptions.Builder().setOnHighlightDrewListener { canvas, _ ->
-            val drewRectangleRadius = dp2px(10f)
+            val drewRectangleRadius = dp2px(10f).toFloat()
             val drewRadius = dp2px(20f)
             val w = dp2px(273f)
             val h = dp2px(120f)
             val cx = (screenWidth - w) / 2f
             // The hole is 273dp wide and sits above the button. It runs from 120dp minus 10dp
             // above the button's top down to 20dp below it.
-            canvas.drawRoundRect(cx, location[1] - h + drewRadius / 2, cx + w, (location[1] + drewRadius).toFloat(), drewRectangleRadius, drewRectangleRadius, guidePaint)
+            canvas.drawRoundRect(cx, (location[1] - h + drewRadius / 2).toFloat(), cx + w, (location[1] + drewRadius).toFloat(), drewRectangleRadius, drewRectangleRadius, guidePaint)
         }.build()
 
         // 第二页引导页
@@ -412,12 +412,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
             }
         }
         val highlightOptions3 = HighlightOptions.Builder().setOnHighlightDrewListener { canvas, _ ->
-            val drewRectangleRadius = dp2px(10f)
+            val drewRectangleRadius = dp2px(10f).toFloat()
             val h = dp2px(67f)
             val w = dp2px(273f)
             val h2 = dp2px(120f)
             val cx = (screenWidth - w) / 2f
-            canvas.drawRoundRect(cx, location[1] - h2 - h, cx + w, location[1] - h, drewRectangleRadius, drewRectangleRadius, guidePaint)
+            canvas.drawRoundRect(cx, (location[1] - h2 - h).toFloat(), cx + w, (location[1] - h).toFloat(), drewRectangleRadius, drewRectangleRadius, guidePaint)
         }.build()
 
         // 第三页引导

@@ -36,7 +36,7 @@ class PhoneLoginActivity : BaseActivity<ActivityPhoneLoginBinding, PhoneLoginVM>
             .subscribe {
                 // Any non-empty text enables the code button; the phone format is not checked.
                 binding.codeEnable = it.isNotEmpty()
-                btn_get_code.setEnable(it.isNotEmpty(), endGradient = "#CDD0E7,#CDD0E7")
+                btn_get_code.setEnable(it.isNotEmpty(), disableColor = "#CDD0E7,#CDD0E7")
             }
 
         RxTextView.textChanges(fld_code)
@@ -45,7 +45,7 @@ class PhoneLoginActivity : BaseActivity<ActivityPhoneLoginBinding, PhoneLoginVM>
                 // Confirm needs both a non-blank trimmed phone and a non-empty code.
                 val result = fld_phone.text.toString().trim().isNotEmpty() && it.isNotEmpty()
                 binding.confirmEnable = result
-                btn_confirm.setEnable(result, endGradient = "#CDD0E7,#CDD0E7")
+                btn_confirm.setEnable(result, disableColor = "#CDD0E7,#CDD0E7")
             }
     }
 
@@ -88,7 +88,7 @@ class PhoneLoginActivity : BaseActivity<ActivityPhoneLoginBinding, PhoneLoginVM>
                     .subscribe {
                         if (mCountdown > 0) mCountdown--
 
-                        btn_get_code.setEnable(mCountdown == 0, endGradient = "#CDD0E7,#CDD0E7")
+                        btn_get_code.setEnable(mCountdown == 0, disableColor = "#CDD0E7,#CDD0E7")
                         binding.codeEnable = mCountdown == 0
                         btn_get_code.text = if (mCountdown == 0) "获取验证码" else "${mCountdown}S"
                     }
@@ -97,7 +97,7 @@ class PhoneLoginActivity : BaseActivity<ActivityPhoneLoginBinding, PhoneLoginVM>
 
         vm.phoneLoginData.observe(this, Observer{
             Session.login(it)
-            Setting.guideShowed = it.isFirst()
+            Setting.isGuideShowed = it.isFirst()
 
             Router.of("main").go(this)
             // Finished so that Back does not return to this screen.

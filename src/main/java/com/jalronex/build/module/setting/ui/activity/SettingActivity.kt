@@ -56,7 +56,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVM>() {
 
     override fun setupObserver() {
         super.setupObserver()
-        UserModel.getUser().observe(this, Observer<User?> { user ->
+        UserModel.user.observe(this, Observer<User?> { user ->
 
         })
         vm.loginOutData.observe(this, androidx.lifecycle.Observer {

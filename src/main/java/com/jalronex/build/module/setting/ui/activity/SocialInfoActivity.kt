@@ -36,7 +36,7 @@ class SocialInfoActivity : BaseActivity<ActivitySocialInfoBinding, SocialInfoVM>
                 if(!isNativeEnable){
                     isNativeEnable = fld_qq_num.text.toString().trim().isNotEmpty()
                 }
-                btn_save.setEnable(isNativeEnable, null, "#FFFFFF,#FFFFFF")
+                btn_save.setEnable(isNativeEnable, disableColor = "#FFFFFF,#FFFFFF")
                 btn_save.setTextColor(ContextCompat.getColor(this, if (isNativeEnable) R.color.white else R.color.color_c2c2c2))
             }
         // Same rule mirrored for the QQ field, so clearing either field re-evaluates the button.
@@ -47,7 +47,7 @@ class SocialInfoActivity : BaseActivity<ActivitySocialInfoBinding, SocialInfoVM>
                 if(!isNativeEnable){
                     isNativeEnable = fld_wx_num.text.toString().trim().isNotEmpty()
                 }
-                btn_save.setEnable(isNativeEnable, null, "#FFFFFF,#FFFFFF")
+                btn_save.setEnable(isNativeEnable, disableColor = "#FFFFFF,#FFFFFF")
                 btn_save.setTextColor(ContextCompat.getColor(this, if (isNativeEnable) R.color.white else R.color.color_c2c2c2))
             }
         this.fetchData(true)
@@ -71,7 +71,7 @@ class SocialInfoActivity : BaseActivity<ActivitySocialInfoBinding, SocialInfoVM>
 
     override fun setupObserver() {
         super.setupObserver()
-        vm.getPrivateData().observe(this, androidx.lifecycle.Observer {
+        vm.privateData.observe(this, androidx.lifecycle.Observer {
             if(null!=it){
                 // Empty values leave the field as it is; setText also fires the text listeners
                 // above, which updates the button.
@@ -83,7 +83,7 @@ class SocialInfoActivity : BaseActivity<ActivitySocialInfoBinding, SocialInfoVM>
                 }
             }
         })
-        vm.getSavePrivateData().observe(this, androidx.lifecycle.Observer {
+        vm.savePrivateData.observe(this, androidx.lifecycle.Observer {
             // A null result keeps the screen open with the entered text.
             if(null != it){
                 this.finish()

@@ -38,8 +38,7 @@ class SearchResultListActivity : BaseActivity<ActivitySearchResultListBinding, S
 
     override fun providerViewModelClass(): Class<SearchResultListVM> = SearchResultListVM::class.java
 
-    override val layoutId: Int
-        get() = R.layout.activity_search_result_list
+    override fun getLayoutId(): Int = R.layout.activity_search_result_list
 
     // Keyword passed in the launch arguments under TAOBAO_KEYWORD; it is empty when the argument
     // is absent, and then no search runs on open.

@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.activity_about_us.*
  */
 class AboutUsActivity : BaseActivity<ActivityAboutUsBinding, AboutUsVM>() {
 
-    override val layoutId: Int = R.layout.activity_about_us
+    override fun getLayoutId(): Int = R.layout.activity_about_us
 
     /**
      * 提供ViewModel

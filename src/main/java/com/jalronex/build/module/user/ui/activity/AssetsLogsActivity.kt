@@ -28,7 +28,7 @@ class AssetsLogsActivity : BaseActivity<ActivityAssetsLogsBinding, AssetsLogsVM>
     // records, any other value shows balance details.
     private val mType: Int by ArgumentInt(1, RECORD_TYPE)
 
-    override val layoutId = R.layout.activity_assets_logs
+    override fun getLayoutId() = R.layout.activity_assets_logs
 
     /**
      * 提供ViewModel

@@ -18,7 +18,7 @@ class AuthResultActivity : BaseActivity<ActivityAuthResultBinding, AuthResultVM>
     // With no extra, the page falls back to the not-certified state and an empty error message.
     private val isCertificate: Boolean by ArgumentBoolean(false, IS_CERTIFICATION)
     private val mErrMsg: String by ArgumentString("", ERR_MSG)
-    override val layoutId = R.layout.activity_auth_result
+    override fun getLayoutId() = R.layout.activity_auth_result
 
     /**
      * 提供ViewModel

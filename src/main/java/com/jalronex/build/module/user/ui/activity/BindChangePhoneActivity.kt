@@ -23,7 +23,7 @@ import kotlinx.android.synthetic.main.activity_bind_change_phone.*
  */
 class BindChangePhoneActivity : BaseActivity<ActivityBindChangePhoneBinding, BindChangePhoneVM>() {
 
-    override val layoutId = R.layout.activity_bind_change_phone
+    override fun getLayoutId() = R.layout.activity_bind_change_phone
 
     /**
      * 提供ViewModel
@@ -40,13 +40,13 @@ class BindChangePhoneActivity : BaseActivity<ActivityBindChangePhoneBinding, Bin
         RxTextView.textChanges(fld_phone).lifecycle(this).subscribe { t: CharSequence ->
             val enable = t.toString().length > 0
             binding.codeEnable = enable
-            btn_get_code.setEnable(enable, color = "#CDD0E7,#CDD0E7")
+            btn_get_code.setEnable(enable, disableColor = "#CDD0E7,#CDD0E7")
         }
 
         RxTextView.textChanges(fld_code).lifecycle(this).subscribe { t: CharSequence ->
             val enable = fld_phone.text.toString().trim().length > 0 && t.toString().length > 0
             binding.confirmEnable = enable
-            btn_confirm.setEnable(enable, color = "#CDD0E7,#CDD0E7")
+            btn_confirm.setEnable(enable, disableColor = "#CDD0E7,#CDD0E7")
         }
     }
 
@@ -87,7 +87,7 @@ class BindChangePhoneActivity : BaseActivity<ActivityBindChangePhoneBinding, Bin
                     if (mCountdown > 0) {
                         mCountdown--
                     }
-                    btn_get_code.setEnable(mCountdown == 0, color = "#CDD0E7,#CDD0E7")
+                    btn_get_code.setEnable(mCountdown == 0, disableColor = "#CDD0E7,#CDD0E7")
                     binding.codeEnable = mCountdown == 0
                     btn_get_code.text = if (mCountdown == 0) "获取验证码" else "${mCountdown}S"
                 }

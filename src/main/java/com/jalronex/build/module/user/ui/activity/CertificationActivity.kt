@@ -26,13 +26,13 @@ class CertificationActivity : BaseActivity<ActivityCertificationBinding,Certific
             // Both callbacks open the same user/auth/result screen and tell the outcomes apart
             // only by is_certification. Each one then calls finish(), so back from the result
             // screen does not return here.
-            NewAliPayBindUtil.startBind(this, userName = "", numberCard = "", success = {
+            NewAliPayBindUtil.startBind(this, credential = "", name = "", account = "", onSucceed = {
                 RxBus.post(AuthSuccessEvent())
                 Router.of("user/auth/result").extras {
                     put("is_certification",true)
                 }.go(this)
                 finish()
-            }, fail = {
+            }, onFailed = {
                 Router.of("user/auth/result").extras {
                     // The failure value from the callback is passed on under err_msg for the
                     // result screen to show.

@@ -45,7 +45,7 @@ class QiyuOnlineServiceActivity : BaseActivity<ActivityQiyuOnlineServiceBinding,
         val source = ConsultSource(null, "会话", null)
         source.groupId = 398352327
         // The launch config decides whether a robot answers first.
-        source.robotFirst = Setting.getLaunchConfig().openRobotInShuntMode
+        source.robotFirst = Setting.launchConfig.openRobotInShuntMode
 
         // Reuse the service fragment restored by the fragment manager, if any
         var fragment: Fragment? = supportFragmentManager.findFragmentByTag("fragment")

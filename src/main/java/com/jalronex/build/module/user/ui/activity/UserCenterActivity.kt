@@ -91,11 +91,11 @@ class UserCenterActivity : BaseActivity<ActivityUserCenterBinding, UserCenterVM>
                     // The item flag is flipped locally without waiting for login or logout to
                     // finish. The whole list is then redrawn.
                     if (Setting.tbAuth) {
-                        info.setTaobaoAuth(false)
+                        info.taobaoAuth = false
                         TaobaoUtil.logout()
                     } else {
                         TaobaoUtil.ensureLogin(this@UserCenterActivity)
-                        info.setTaobaoAuth(true)
+                        info.taobaoAuth = true
                     }
                     adapter.notifyDataSetChanged()
                 } else {
@@ -137,7 +137,7 @@ class UserCenterActivity : BaseActivity<ActivityUserCenterBinding, UserCenterVM>
                 // Items without a route are skipped. Taobao items mirror the saved auth state.
                 for (info in it.menu) {
                     if (info.routeUrl != null && info.routeUrl.contains("tb/auth")) {
-                        info.setTaobaoAuth(Setting.tbAuth)
+                        info.taobaoAuth = Setting.tbAuth
                     }
                 }
                 adapter.items = it.menu

@@ -78,7 +78,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoVM>() {
         vm.loginOutData.observe(this, Observer<LoginOutInfo> {
             toast("退出登录")
             Session.logout()
-            Setting.guideShowed = true
+            Setting.isGuideShowed = true
             UserModel.refresh()
             TaobaoUtil.logout()
             Setting.bhtl_userId = ""
