@@ -3,6 +3,9 @@ package com.jalronex.build.module.setting.vm
 import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import com.jalronex.build.common.base.BaseViewModel
+import com.jalronex.build.common.extension.useStatus
+import com.jalronex.build.module.setting.api.setting
+import ezy.app.net.API
 
 /**
  * Suppressing CheckResult lets subscribe calls drop the returned Disposable without a lint
@@ -12,5 +15,11 @@ import com.jalronex.build.common.base.BaseViewModel
 class ModifyNicknameVM : BaseViewModel(){
     val modifyData = MutableLiveData<String>()
 
-    fun modify(nickname: String) {}
+    fun modify(nickname: String) {
+        API.setting().userSaveNickname(nickname)
+            .useStatus(loadingEvent)
+            .subscribe {
+                modifyData.postValue(it.message)
+            }
+    }
 }

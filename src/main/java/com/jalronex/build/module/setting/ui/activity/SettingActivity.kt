@@ -38,7 +38,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVM>() {
     override fun setupClick() {
         super.setupClick()
         btn_login_out.click {
-
+            vm.loginOut()
         }
         switch_view.click {
             // Store the flipped value before flipping the binding; both read binding.isOpen, so
