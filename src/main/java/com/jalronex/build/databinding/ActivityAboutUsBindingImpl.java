@@ -27,7 +27,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
         // casts of bindings[5] and bindings[6] in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 5);
-        sViewsWithIds.put(R.id.btnCheckVersion, 6);
+        sViewsWithIds.put(R.id.btn_check_version, 6);
     }
     // views
     @NonNull

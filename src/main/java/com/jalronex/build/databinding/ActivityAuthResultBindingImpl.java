@@ -21,7 +21,7 @@ public class ActivityAuthResultBindingImpl extends ActivityAuthResultBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 5);
-        sViewsWithIds.put(R.id.btnBack, 6);
+        sViewsWithIds.put(R.id.btn_back, 6);
     }
     // views
     @NonNull

@@ -21,10 +21,10 @@ public class ActivityFengqunAuthtBindingImpl extends ActivityFengqunAuthtBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slots in the bindings array that the constructor passes up: 4 toolbar, 5
-        // ok, 6 reject.
+        // btn_agree, 6 btn_refuse.
         sViewsWithIds.put(R.id.toolbar, 4);
-        sViewsWithIds.put(R.id.ok, 5);
-        sViewsWithIds.put(R.id.reject, 6);
+        sViewsWithIds.put(R.id.btn_agree, 5);
+        sViewsWithIds.put(R.id.btn_refuse, 6);
     }
     // views
     @NonNull

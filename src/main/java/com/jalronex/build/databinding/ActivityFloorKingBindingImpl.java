@@ -23,8 +23,8 @@ public class ActivityFloorKingBindingImpl extends ActivityFloorKingBinding {
         // Slots 0 to 12 are the tagged views that have expressions. Renumbering a slot without
         // changing the matching casts breaks those casts.
         sViewsWithIds.put(R.id.status_view, 13);
-        sViewsWithIds.put(R.id.iv_head_bg, 14);
-        sViewsWithIds.put(R.id.tv_rule, 15);
+        sViewsWithIds.put(R.id.btn_back, 14);
+        sViewsWithIds.put(R.id.txt_broadcast_content, 15);
         sViewsWithIds.put(R.id.list, 16);
     }
     // views

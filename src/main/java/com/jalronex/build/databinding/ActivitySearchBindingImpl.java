@@ -33,8 +33,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         sViewsWithIds.put(R.id.ll_history_search, 10);
         sViewsWithIds.put(R.id.txtsearch, 11);
         sViewsWithIds.put(R.id.btn_delete, 12);
-        sViewsWithIds.put(R.id.fldHistoryRecord, 13);
-        sViewsWithIds.put(R.id.fldHotRecord, 14);
+        sViewsWithIds.put(R.id.fld_history_record, 13);
+        sViewsWithIds.put(R.id.fld_hot_record, 14);
     }
     // views
     @NonNull

@@ -43,8 +43,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         sViewsWithIds.put(R.id.toolbar, 9);
         sViewsWithIds.put(R.id.swiperefresh, 10);
         sViewsWithIds.put(R.id.lyt_avatar, 11);
-        sViewsWithIds.put(R.id.btn_logout, 12);
-        sViewsWithIds.put(R.id.btn_show_tb, 13);
+        sViewsWithIds.put(R.id.btn_nickname, 12);
+        sViewsWithIds.put(R.id.btn_login_out, 13);
     }
     // views
     @NonNull

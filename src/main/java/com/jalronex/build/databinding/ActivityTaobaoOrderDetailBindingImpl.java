@@ -24,9 +24,9 @@ public class ActivityTaobaoOrderDetailBindingImpl extends ActivityTaobaoOrderDet
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 18);
-        sViewsWithIds.put(R.id.content_container, 19);
-        sViewsWithIds.put(R.id.loadingView, 20);
-        sViewsWithIds.put(R.id.emptyView, 21);
+        sViewsWithIds.put(R.id.btn_taobao_order, 19);
+        sViewsWithIds.put(R.id.btn_order_info, 20);
+        sViewsWithIds.put(R.id.btn_copy, 21);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -27,7 +27,7 @@ public class DialogTaobaoFloorBindingImpl extends DialogTaobaoFloorBinding {
         // 5 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_close, 2);
-        sViewsWithIds.put(R.id.iv_close2, 3);
+        sViewsWithIds.put(R.id.btn_confirm, 3);
         sViewsWithIds.put(R.id.lyt_ad, 4);
     }
     // views
@@ -41,7 +41,7 @@ public class DialogTaobaoFloorBindingImpl extends DialogTaobaoFloorBinding {
     }
     private DialogTaobaoFloorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange is never asked to track anything. Slot 3
-        // (iv_close2) is cast to RoundText, so changing that view's type in the layout throws
+        // (btn_confirm) is cast to RoundText, so changing that view's type in the layout throws
         // ClassCastException here.
         super(bindingComponent, root, 0
             , (ezy.ui.widget.round.RoundText) bindings[3]

@@ -27,7 +27,7 @@ public class DialogTurnableCoinBindingImpl extends DialogTurnableCoinBinding {
         // Slots 4 to 6 hold the views found by id. Slots 0 to 3 hold the tagged root, the frame
         // and two TextViews. All slots must stay below the count of 7.
         sViewsWithIds.put(R.id.iv_close, 4);
-        sViewsWithIds.put(R.id.iv_close2, 5);
+        sViewsWithIds.put(R.id.btn_confirm, 5);
         sViewsWithIds.put(R.id.lyt_ad, 6);
     }
     // views
@@ -44,7 +44,7 @@ public class DialogTurnableCoinBindingImpl extends DialogTurnableCoinBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogTurnableCoinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 5 (iv_close2) is passed as btnConfirm and is cast to RoundText.
+        // Slot 5 (btn_confirm) is passed as btnConfirm and is cast to RoundText.
         super(bindingComponent, root, 0
             , (ezy.ui.widget.round.RoundText) bindings[5]
             , (android.widget.ImageView) bindings[4]

@@ -48,13 +48,13 @@ public class FragmentFriendsCoinBindingImpl extends FragmentFriendsCoinBinding  
         // bound views at 0 to 21. The slot numbers must match the casts in the private
         // constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.status_view_rl, 22);
+        sViewsWithIds.put(R.id.refresh, 22);
         sViewsWithIds.put(R.id.status_view, 23);
-        sViewsWithIds.put(R.id.animView, 24);
-        sViewsWithIds.put(R.id.bgView, 25);
-        sViewsWithIds.put(R.id.moneyIv, 26);
-        sViewsWithIds.put(R.id.moneyTv, 27);
-        sViewsWithIds.put(R.id.channelCheckIv, 28);
+        sViewsWithIds.put(R.id.fyt_friend_coin_anim, 24);
+        sViewsWithIds.put(R.id.btn_friend_receive, 25);
+        sViewsWithIds.put(R.id.btn_invite, 26);
+        sViewsWithIds.put(R.id.btn_friend_remind, 27);
+        sViewsWithIds.put(R.id.btn_become_channel_remind, 28);
     }
     /**
      * Dirty bits: 0x1 coin, 0x8 channel, 0x10 info, 0x20 full invalidate. The starting value of -1
