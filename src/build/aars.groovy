@@ -3,7 +3,7 @@
 //  1. unpacks every resolved AAR (compile and test scope) under target/aar/,
 //  2. points each AAR artifact at its classes.jar and marks it as class-path material, so every
 //     later mojo (kotlin, javac, surefire) sees it on the compile and test class paths,
-//  3. runs Debian's aapt over the app's res/ and every AAR's res/, writing R.java for the app
+//  3. runs Debian's aapt over the app's res/ (and assets/) and every AAR's res/, writing R.java for the app
 //     package and each AAR package, and target/resources.ap_ for Robolectric,
 //  4. writes com/android/tools/test_config.properties for Robolectric's binary resource mode,
 //  5. while not every file compiles, stages src/main/java and stubs/java without the files that
@@ -52,15 +52,16 @@ packages << 'dradalin.app.farm'
 
 def manifest = new File(base, 'src/main/AndroidManifest.xml')
 def appRes = new File(base, 'src/main/res')
+def assets = new File(base, 'src/main/assets')
 def gen = new File(target, 'generated-sources/r')
 def apk = new File(target, 'resources.ap_')
 [manifest, new File(base, 'pom.xml'), new File(base, 'src/build/aars.groovy')].each { newest = Math.max(newest, it.lastModified()) }
-appRes.eachFileRecurse { newest = Math.max(newest, it.lastModified()) }
+[appRes, assets].each { d -> d.eachFileRecurse { newest = Math.max(newest, it.lastModified()) } }
 if (!apk.exists() || apk.lastModified() < newest) {
     gen.deleteDir(); gen.mkdirs(); apk.delete()
     def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay',
                '-M', manifest.path, '-I', project.properties['android.framework.res'],
-               '-J', gen.path, '-F', apk.path, '-S', appRes.path]
+               '-J', gen.path, '-F', apk.path, '-S', appRes.path, '-A', assets.path]
     resDirs.each { cmd += ['-S', it.path] }
     if (packages) cmd += ['--extra-packages', packages.join(':')]
     log.info('aapt: ' + cmd.join(' '))
