@@ -1,0 +1,143 @@
+package com.jalronex.build.databinding;
+
+import com.jalronex.build.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+
+public class ItemMyFriendsBindingImpl extends ItemMyFriendsBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+
+    public ItemMyFriendsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemMyFriendsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (21 == variableId) {
+            setItem((com.jalronex.build.module.friends.data.FriendsListInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.jalronex.build.module.friends.data.FriendsListInfo Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.jalronex.build.module.friends.data.FriendsListInfo item = mItem;
+        java.lang.String itemAvatar = null;
+        java.lang.String itemNickname = null;
+        java.lang.String itemRegTime = null;
+        int itemFloor = 0;
+        int itemCertified = 0;
+        java.lang.String itemRegTimeText = null;
+        java.lang.String itemFloorText = null;
+        java.lang.String itemCertifiedText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    itemAvatar = item.getAvatar();
+                    itemNickname = item.getNickname();
+                    itemRegTime = item.getRegTime();
+                    itemFloor = item.getFloor();
+                    itemCertified = item.isCertified();
+                }
+
+                itemRegTimeText = ("注册时间：") + (itemRegTime);
+                itemFloorText = (("") + (itemFloor)) + ("层");
+                itemCertifiedText = (((itemCertified) == (1))) ? ("已实名") : ("未实名");
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.jalronex.build.common.adapter.ImageAdapter.adaptCircle(this.mboundView1, itemAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemRegTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemFloorText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCertifiedText);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
