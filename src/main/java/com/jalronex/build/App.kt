@@ -47,15 +47,15 @@ class App : MultiDexApplication() {
         // started.
         var count = 0
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+            override fun onActivityCreated(activity: Activity?, savedInstanceState: Bundle?) {
 
             }
 
-            override fun onActivityStarted(activity: Activity) {
+            override fun onActivityStarted(activity: Activity?) {
                 count++
             }
 
-            override fun onActivityResumed(activity: Activity) {
+            override fun onActivityResumed(activity: Activity?) {
                 val top = ActivityStack.topActivity.get()
                 // Replace only when a different activity resumes or the previous one was already
                 // collected.
@@ -64,21 +64,21 @@ class App : MultiDexApplication() {
                 }
             }
 
-            override fun onActivityPaused(activity: Activity) {
+            override fun onActivityPaused(activity: Activity?) {
             }
 
-            override fun onActivityStopped(activity: Activity) {
+            override fun onActivityStopped(activity: Activity?) {
                 count--
                 if (count == 0) {
 
                 }
             }
 
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+            override fun onActivitySaveInstanceState(activity: Activity?, outState: Bundle?) {
 
             }
 
-            override fun onActivityDestroyed(activity: Activity) {
+            override fun onActivityDestroyed(activity: Activity?) {
 
             }
 
