@@ -6,8 +6,7 @@
 //  3. runs Debian's aapt over the app's res/ (and assets/) and every AAR's res/, writing R.java for the app
 //     package and each AAR package, and target/resources.ap_ for Robolectric,
 //  4. writes com/android/tools/test_config.properties for Robolectric's binary resource mode,
-//  5. while not every file compiles, stages src/main/java and stubs/java without the files that
-//     src/build/excluded.txt names, and compiles that copy instead; stubs/server joins the tests.
+//  5. adds stubs/java to the sources and stubs/server to the test sources.
 import java.util.zip.ZipFile
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 
@@ -72,27 +71,7 @@ if (!apk.exists() || apk.lastModified() < newest) {
     if (proc.waitFor() != 0) throw new IllegalStateException("aapt failed:\n" + err)
 }
 project.addCompileSourceRoot(gen.path)
-
-def excluded = new File(base, 'src/build/excluded.txt')
-def roots = [new File(base, 'src/main/java'), new File(base, 'stubs/java')]
-if (excluded.exists()) {
-    def skip = excluded.readLines()*.trim().findAll { it && !it.startsWith('#') } as Set
-    def staged = new File(target, 'staged')
-    staged.deleteDir()
-    roots.findAll { it.exists() }.each { root ->
-        root.eachFileRecurse { f ->
-            def rel = base.toPath().relativize(f.toPath()).toString()
-            if (f.isFile() && !(rel in skip)) {
-                def to = new File(staged, root.toPath().relativize(f.toPath()).toString())
-                to.parentFile.mkdirs()
-                java.nio.file.Files.copy(f.toPath(), to.toPath())
-            }
-        }
-    }
-    roots = [staged]
-}
-project.compileSourceRoots.clear()
-(roots + [gen]).findAll { it.exists() }.each { project.addCompileSourceRoot(it.path) }
+project.addCompileSourceRoot(new File(base, 'stubs/java').path)
 def server = new File(base, 'stubs/server')
 if (server.exists()) project.addTestCompileSourceRoot(server.path)
 

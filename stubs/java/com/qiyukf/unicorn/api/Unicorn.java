@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 public class Unicorn {
@@ -23,6 +24,7 @@ public class Unicorn {
         userInfo = info;
     }
 
+    @NonNull
     public static Fragment newServiceFragment(String title, ConsultSource source, ViewGroup iconContainer) {
         Bundle args = new Bundle();
         args.putString("title", source.title);

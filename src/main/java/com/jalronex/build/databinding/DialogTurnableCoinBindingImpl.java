@@ -130,6 +130,11 @@ public class DialogTurnableCoinBindingImpl extends DialogTurnableCoinBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are snapshotted and cleared together. A setter that runs mid-pass sets its bit

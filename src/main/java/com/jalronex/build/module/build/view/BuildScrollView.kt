@@ -39,15 +39,15 @@ class BuildScrollView : NestedScrollView {
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         when (ev?.action) {
             MotionEvent.ACTION_DOWN -> {
-                downY = ev?.y
+                downY = ev.y
                 // preY records the view's own y position, not the touch position.
                 preY = this.y
             }
             MotionEvent.ACTION_MOVE -> {
-                moveY = ev?.y
+                moveY = ev.y
             }
             MotionEvent.ACTION_UP -> {
-                upY = ev?.y
+                upY = ev.y
                 // An upward swipe of more than 30dp between down and up scrolls toward the end.
                 // For example, down at 200 and up at 150 is 50 > 30.
                 if (downY - upY > context.dp2px(30f)) {

@@ -105,7 +105,7 @@ class MnScaleBar @JvmOverloads constructor(private val mContext: Context, attrs:
                 if (list.valueAt(list.size()-1).bitmap!=null){
                     canvas.drawBitmap(list.valueAt(list.size()-1).bitmap!!, startMargin + targrtlLineWidth, (i * mScaleMargin).toFloat(), paint)
 
-                    val markInfo = LandMarkClickInfo(i * mScaleMargin + lineTopMargin.toFloat(), i * mScaleMargin, list.valueAt(list.size()-1).id, list.valueAt(list.size()-1).name)
+                    val markInfo = LandMarkClickInfo(i * mScaleMargin + lineTopMargin.toFloat(), (i * mScaleMargin).toFloat(), list.valueAt(list.size()-1).id, list.valueAt(list.size()-1).name)
                     markList.add(markInfo)
                 }
             } else if (i == max - 1) {//从下往上的最后一个刻度尺，索引为0
@@ -118,7 +118,7 @@ class MnScaleBar @JvmOverloads constructor(private val mContext: Context, attrs:
                 if (list!!.valueAt(0).bitmap!=null){
                     canvas.drawBitmap(list.valueAt(0).bitmap!!, startMargin + targrtlLineWidth, (i * mScaleMargin).toFloat(), paint)
 
-                    val markInfo = LandMarkClickInfo(i * mScaleMargin + lineTopMargin.toFloat(), i * mScaleMargin, list.valueAt(0).id, list.valueAt(0).name)
+                    val markInfo = LandMarkClickInfo(i * mScaleMargin + lineTopMargin.toFloat(), (i * mScaleMargin).toFloat(), list.valueAt(0).id, list.valueAt(0).name)
                     markList.add(markInfo)
                 }
             } else {   //绘制中间刻度尺
@@ -144,7 +144,7 @@ class MnScaleBar @JvmOverloads constructor(private val mContext: Context, attrs:
 
                                 // Records the tick y and the icon top y. These two values bound
                                 // the area tested in onTouchEvent.
-                                val markInfo = LandMarkClickInfo(y * mScaleMargin + lineTopMargin.toFloat(), y * mScaleMargin, markerValue.id, markerValue.name)
+                                val markInfo = LandMarkClickInfo(y * mScaleMargin + lineTopMargin.toFloat(), (y * mScaleMargin).toFloat(), markerValue.id, markerValue.name)
                                 markList.add(markInfo)
                             }
                         }

@@ -204,7 +204,7 @@ class GalaxyMapActivity : BaseActivity<ActivityGalaxyMapBinding, GalaxyMapVM>() 
 
     }
 
-    private fun initMap(starList: MutableList<StartListInfo>) {
+    private fun initMap(starList: List<StartListInfo>) {
         // Emptied on each rebuild because every index data update calls initMap again.
         listBitmap.clear()
         for (index in starList.indices) {

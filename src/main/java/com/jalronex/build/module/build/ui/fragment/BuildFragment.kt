@@ -341,7 +341,7 @@ class BuildFragment : BaseFragment<FragmentBuildBinding, BuildVM>() {
                             .getLocationOnScreen(location)
                         // The cloud is placed on the first floor's screen y, plus the crane
                         // height, plus 25dp.
-                        var y = location[1] + vm.craneHeight + context!!.dp2px(25f)
+                        var y = (location[1] + vm.craneHeight + context!!.dp2px(25f)).toFloat()
                         // Once there are more than showNum + 1 floors, the stack has been shifted
                         // by listDownAnim, so that offset (mFromY) is added.
                         if (view!!.findViewById<BuildGroupView>(R.id.fyt_group).childCount > (showNum + 1)) {

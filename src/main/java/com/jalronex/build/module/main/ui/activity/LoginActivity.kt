@@ -57,7 +57,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>() {
         txt_agreement.click {
             binding.isAgree = binding.isAgree!!.not()
             // Persisted so that setupView restores the same checkbox state next time.
-            Setting.loginAgree = binding.isAgree
+            Setting.loginAgree = binding.isAgree!!
         }
 
         btn_app_rule.click {
