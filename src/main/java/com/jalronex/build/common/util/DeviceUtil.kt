@@ -22,7 +22,7 @@ object DeviceUtil {
         return when {
             info == null || !info.isConnected -> "NONE"
             info.type == ConnectivityManager.TYPE_WIFI -> "WIFI"
-            else -> info.subtypeName.takeUnless { it.isNullOrEmpty() } ?: info.typeName
+            else -> info.subtypeName.takeUnless { it.isNullOrEmpty() } ?: info.typeName ?: "NONE"
         }
     }
 }

@@ -1,0 +1,144 @@
+package com.jalronex.build;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jalronex.build.server.StandInServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * Runs the app under Robolectric the way its host would: the stand-in server on loopback, the
+ * app's "hosts" setting pointing at it before the app starts (tests run with
+ * {@code @LazyApplication(ON)}), the launcher activity from the manifest, and every activity the
+ * app starts after it.
+ */
+public final class AppHost {
+    public final StandInServer server;
+    public Activity top;
+
+    private AppHost(StandInServer server) {
+        this.server = server;
+    }
+
+    /** Starts the stand-in; extra Setting entries (raw SharedPreferences XML) join the hosts one. */
+    public static AppHost start(String... settings) throws Exception {
+        StandInServer server = StandInServer.start(0);
+        // the device plays any sound it is given
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        Path prefs = RuntimeEnvironment.getTempDirectory()
+                .createIfNotExists("com.jalronex.build-dataDir").resolve("shared_prefs");
+        Files.createDirectories(prefs);
+        StringBuilder xml = new StringBuilder("<map><string name=\"hosts\">")
+                .append(server.baseUrl()).append("</string>");
+        for (String s : settings) xml.append(s);
+        Files.write(prefs.resolve("Setting.xml"), xml.append("</map>").toString().getBytes(StandardCharsets.UTF_8));
+        return new AppHost(server);
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Launches the MAIN/LAUNCHER activity and follows what it starts. */
+    public Activity launch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app().getPackageName());
+        start(main);
+        return settle();
+    }
+
+    /** Lets the app run: the main looper and background requests, then starts what was started. */
+    public Activity settle() {
+        long end = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < end) {
+            idle(100);
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            if (next != null) {
+                start(next);
+                end = System.currentTimeMillis() + 1500;
+            }
+        }
+        return top;
+    }
+
+    /** Waits, running the main looper, until the condition holds (or a few seconds pass). */
+    public boolean until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 8000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) return false;
+            idle(50);
+        }
+        return true;
+    }
+
+    public void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        try {
+            Thread.sleep(millis / 5);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Starts the app's activity for the intent; system screens (permission dialogs) stay unanswered. */
+    private void start(Intent intent) {
+        ResolveInfo info = app().getPackageManager().resolveActivity(intent, 0);
+        if (info == null || !info.activityInfo.packageName.equals(app().getPackageName())) return;
+        try {
+            Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+            top = Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The texts that the views of the top screen show, in drawing order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(top.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    public void png(File file) throws Exception {
+        View decor = top.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
