@@ -20,9 +20,8 @@ abstract class PreferenceModel(private val name: String? = null) {
         }
     }
 
-    private val prefs: SharedPreferences by lazy {
-        context.getSharedPreferences(name ?: javaClass.simpleName, Context.MODE_PRIVATE)
-    }
+    private val prefs: SharedPreferences
+        get() = context.getSharedPreferences(name ?: javaClass.simpleName, Context.MODE_PRIVATE)
 
     private inner class Pref<T>(
         private val key: String?,

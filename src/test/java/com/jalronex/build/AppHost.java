@@ -13,15 +13,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.jalronex.build.server.StandInServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +43,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public final class AppHost {
     public final StandInServer server;
     public Activity top;
+    private String token;
 
     private AppHost(StandInServer server) {
         this.server = server;
@@ -45,9 +51,15 @@ public final class AppHost {
 
     /** Starts the stand-in; extra Setting entries (raw SharedPreferences XML) join the hosts one. */
     public static AppHost start(String... settings) throws Exception {
-        StandInServer server = StandInServer.start(0);
+        AppHost host = new AppHost(StandInServer.start(0));
         // the device plays any sound it is given
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        host.settings(settings);
+        return host;
+    }
+
+    /** Writes the app's settings before it starts: the hosts one and the given entries. */
+    private void settings(String... settings) throws Exception {
         Path prefs = RuntimeEnvironment.getTempDirectory()
                 .createIfNotExists("com.jalronex.build-dataDir").resolve("shared_prefs");
         Files.createDirectories(prefs);
@@ -55,7 +67,29 @@ public final class AppHost {
                 .append(server.baseUrl()).append("</string>");
         for (String s : settings) xml.append(s);
         Files.write(prefs.resolve("Setting.xml"), xml.append("</map>").toString().getBytes(StandardCharsets.UTF_8));
-        return new AppHost(server);
+    }
+
+    /**
+     * Starts the stand-in and signs a new user in through it (auth/wx), so the app starts with
+     * that user's token; the newbie guide counts as seen unless a setting says otherwise.
+     */
+    public static AppHost startLoggedIn(String... settings) throws Exception {
+        AppHost host = start();
+        HttpURLConnection http = (HttpURLConnection) new URL(host.server.baseUrl() + "auth/wx").openConnection();
+        http.setDoOutput(true);
+        http.getOutputStream().write(("credential=host-" + System.nanoTime()).getBytes(StandardCharsets.UTF_8));
+        String token = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        host.token = new Gson().fromJson(token, Map.class).get("token").toString();
+        String[] all = Arrays.copyOf(settings, settings.length + 2);
+        all[settings.length] = "<string name=\"auth-token\">" + token.replace("\"", "&quot;") + "</string>";
+        all[settings.length + 1] = "<boolean name=\"isGuideShowed\" value=\"false\" />";
+        host.settings(all);
+        return host;
+    }
+
+    /** The signed-in user as the stand-in keeps it. */
+    public StandInServer.User user() {
+        return server.userByToken(token);
     }
 
     public Application app() {

@@ -1,0 +1,32 @@
+package com.jalronex.build.module.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jalronex.build.AppHost;
+import com.jalronex.build.common.Setting;
+import com.jalronex.build.module.main.ui.activity.LoginActivity;
+import com.jalronex.build.module.main.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class StartTest {
+    @Test
+    public void signedInUserStartsOnTheMainScreenWithTheirAccount() throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        assertEquals(MainActivity.class, host.launch().getClass());
+        assertTrue(host.until(() -> host.user().id.equals(Setting.INSTANCE.getBhtl_userId())));
+        assertTrue(host.texts().toString(), host.texts().contains("建造第1层"));
+    }
+
+    @Test
+    public void signedOutUserIsSentToLogin() throws Exception {
+        AppHost host = AppHost.start();
+        assertEquals(LoginActivity.class, host.launch().getClass());
+    }
+}
