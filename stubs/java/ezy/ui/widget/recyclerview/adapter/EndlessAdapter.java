@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalronex.build.common.binding.BindingType;
 
 /**
- * The footer shows while load-more is visible and a listener is set. When it comes into view in
- * the idle status, the status turns to loading and the listener is called once.
+ * The footer shows while load-more is visible, a listener is set and a page has been loaded. When it
+ * comes into view in the idle status, the status turns to loading and the listener is called once.
  */
 public class EndlessAdapter extends MultiTypeAdapter {
     public static final int STATUS_IDLE = 0, STATUS_LOADING = 1, STATUS_ENDED = 2;
@@ -44,7 +44,7 @@ public class EndlessAdapter extends MultiTypeAdapter {
     }
 
     private boolean hasFooter() {
-        return visible && listener != null;
+        return visible && listener != null && super.getItemCount() > 0;
     }
 
     @Override
