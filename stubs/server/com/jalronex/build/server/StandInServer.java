@@ -648,7 +648,8 @@ public class StandInServer {
             String q = r.s("q"), field = r.s("field"), start = r.s("startPrice"), end = r.s("endPrice");
             if (q.isEmpty()) throw bad("请输入关键词");
             boolean tmall = r.s("isTmall").equals("true"), coupon = r.s("hasCoupon").equals("true");
-            double lo = start.isEmpty() ? 0 : num(start, "startPrice"), hi = end.isEmpty() ? Double.MAX_VALUE : num(end, "endPrice");
+            // an end price of 0 (the app's default) sets no upper bound
+            double lo = start.isEmpty() ? 0 : num(start, "startPrice"), hi = end.isEmpty() || num(end, "endPrice") == 0 ? Double.MAX_VALUE : num(end, "endPrice");
             if (r.s("page").isEmpty()) {
                 u.history.remove(q);
                 u.history.add(0, q);
