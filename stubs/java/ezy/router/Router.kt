@@ -21,10 +21,14 @@ class Request(val uri: Uri, val context: Context)
 object Router {
     private val schemes = mutableListOf<String>()
     private val interceptors = mutableListOf<Interceptor>()
+    private val handlers = mutableMapOf<String, RouteHandler>()
 
+    /** Starts the set-up over: the default scheme; schemes, interceptors and handlers are added after. */
     fun init(scheme: String) {
-        schemes.remove(scheme)
-        schemes.add(0, scheme)
+        schemes.clear()
+        interceptors.clear()
+        handlers.clear()
+        schemes.add(scheme)
     }
 
     fun addScheme(scheme: String) {
@@ -33,6 +37,11 @@ object Router {
 
     fun addInterceptor(interceptor: Interceptor) {
         interceptors.add(interceptor)
+    }
+
+    /** A route ("a/b") that a handler serves instead of an activity. */
+    fun addRouteHandler(route: String, handler: RouteHandler) {
+        handlers[route] = handler
     }
 
     fun of(url: String): Call = Call(url)
@@ -52,6 +61,7 @@ object Router {
             if (uris.isEmpty()) return
             val request = Request(uris[0], context)
             if (interceptors.any { it.intercept(request) }) return
+            handlers[request.uri.run { "$host$path" }]?.let { return it.handle(request) }
             for (uri in uris) {
                 val intent = Intent(Intent.ACTION_VIEW, uri).setPackage(context.packageName)
                     .putExtras(extras).addFlags(flags)

@@ -46,10 +46,12 @@ import com.tencent.stat.StatConfig
 import com.tencent.stat.StatService
 import com.travel.adlibrary.AdSdk
 import com.jalronex.build.common.Setting
+import com.jalronex.build.common.base.TaobaoAuth
 import com.jalronex.build.common.callback.EmptyCallback
 import com.jalronex.build.common.callback.ErrorCallback
 import com.jalronex.build.common.callback.LoadingCallback
 import com.jalronex.build.common.net.RetrofitFactory
+import com.jalronex.build.common.taobao.TaobaoRouteHandler
 import com.jalronex.build.common.util.DeviceUtil
 import com.jalronex.build.common.util.RootUtil
 import com.jalronex.build.module.main.api.auth
@@ -161,6 +163,7 @@ object Launcher {
         Router.init("app")
         Router.addScheme("tbh")
         Router.addInterceptor(WebInterceptor(app))
+        Router.addRouteHandler(TaobaoAuth, TaobaoRouteHandler())
     }
 
     private fun initLoadSir() {

@@ -3,6 +3,7 @@ package ezy.app.net.interceptor
 import com.jalronex.build.BuildConfig
 import ezy.app.util.Base64Utils
 import ezy.app.util.RSAUtils
+import ezy.assist.util.CryptoUtil
 import okhttp3.FormBody
 import okhttp3.Interceptor
 import okhttp3.MediaType
@@ -12,10 +13,6 @@ import okhttp3.Response
 import okhttp3.ResponseBody
 import okio.Buffer
 import org.json.JSONObject
-import javax.crypto.Cipher
-import javax.crypto.KeyGenerator
-import javax.crypto.spec.IvParameterSpec
-import javax.crypto.spec.SecretKeySpec
 
 /**
  * Encrypts the requests that carry the "test-encrypt: 1" header when BuildConfig.ENCRYPT is "1":
@@ -29,7 +26,7 @@ class HBEnCryptoInterceptor(private val publicKey: String) : Interceptor {
         if (request.header(HEADER) == null) return chain.proceed(request)
         val plain = request.newBuilder().removeHeader(HEADER).build()
         if ("1" != BuildConfig.ENCRYPT) return chain.proceed(plain)
-        val aesKey = KeyGenerator.getInstance("AES").apply { init(256) }.generateKey().encoded
+        val aesKey = CryptoUtil.generateAesKey(256)
         val aesIV = RSAUtils.getRandomString(16)
         val rsaCode = Base64Utils.encode(RSAUtils.encryptByPublicKey(aesKey, publicKey))
         return decrypt(chain.proceed(encrypt(plain, aesKey, aesIV, rsaCode)))
@@ -45,7 +42,7 @@ class HBEnCryptoInterceptor(private val publicKey: String) : Interceptor {
             else -> return request
         }
         val mediaType = MediaType.parse("application/octet-stream")
-        val requestBody = RequestBody.create(mediaType, "$rsaCode.$aesIV" + Base64Utils.encode(aes(Cipher.ENCRYPT_MODE, data, aesKey, aesIV)))
+        val requestBody = RequestBody.create(mediaType, "$rsaCode.$aesIV" + Base64Utils.encode(CryptoUtil.aesEncrypt(data, aesKey, aesIV.toByteArray())))
         return request.newBuilder()
             .header("Content-Type", "$mediaType")
             .header("Content-Length", "${requestBody.contentLength()}")
@@ -59,7 +56,7 @@ class HBEnCryptoInterceptor(private val publicKey: String) : Interceptor {
         val data = string.split(".")
         if (data.size != 2) return response.newBuilder().body(ResponseBody.create(body.contentType(), string)).build()
         val aesKey = RSAUtils.decryptByPublicKey(Base64Utils.decode(data[0]), publicKey)
-        val json = aes(Cipher.DECRYPT_MODE, Base64Utils.decode(data[1].substring(16)), aesKey, data[1].substring(0, 16))
+        val json = CryptoUtil.aesDecrypt(Base64Utils.decode(data[1].substring(16)), aesKey, data[1].substring(0, 16).toByteArray())
         val mediaType = MediaType.parse("application/json")
         val responseBody = ResponseBody.create(mediaType, json)
         return response.newBuilder()
@@ -68,12 +65,6 @@ class HBEnCryptoInterceptor(private val publicKey: String) : Interceptor {
             .body(responseBody)
             .build()
     }
-
-    private fun aes(mode: Int, data: ByteArray, key: ByteArray, iv: String): ByteArray =
-        Cipher.getInstance("AES/CBC/PKCS5Padding").run {
-            init(mode, SecretKeySpec(key, "AES"), IvParameterSpec(iv.toByteArray()))
-            doFinal(data)
-        }
 
     companion object {
         private const val HEADER = "test-encrypt"
