@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import io.reactivex.schedulers.Schedulers;
 import com.jalronex.build.server.StandInServer;
 
 import java.io.File;
@@ -32,6 +33,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -41,9 +43,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * app starts after it.
  */
 public final class AppHost {
+    private static AppHost current;
     public final StandInServer server;
     public Activity top;
     private String token;
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     private AppHost(StandInServer server) {
         this.server = server;
@@ -51,11 +55,25 @@ public final class AppHost {
 
     /** Starts the stand-in; extra Setting entries (raw SharedPreferences XML) join the hosts one. */
     public static AppHost start(String... settings) throws Exception {
-        AppHost host = new AppHost(StandInServer.start(0));
+        if (current != null) current.end();
+        // timers of an earlier test's app stop with it, as with its process
+        Schedulers.shutdown();
+        Schedulers.start();
+        AppHost host = current = new AppHost(StandInServer.start(0));
         // the device plays any sound it is given
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         host.settings(settings);
         return host;
+    }
+
+    /** Ends an earlier test's app: its screens go (and with them their subscriptions), then its server. */
+    private void end() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> screen = screens.get(i);
+            if (i == screens.size() - 1) screen.pause().stop();
+            screen.destroy();
+        }
+        server.stop();
     }
 
     /** Writes the app's settings before it starts: the hosts one and the given entries. */
@@ -135,6 +153,18 @@ public final class AppHost {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        // a finished screen goes; the one below it comes back
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> screen = screens.get(i);
+            if (!screen.get().isFinishing()) continue;
+            screens.remove(i);
+            if (i == screens.size() && !screens.isEmpty()) {
+                screen.pause().stop().destroy();
+                top = screens.get(screens.size() - 1).restart().resume().get();
+            } else {
+                screen.destroy();
+            }
+        }
     }
 
     /** Starts the app's activity for the intent; system screens (permission dialogs) stay unanswered. */
@@ -143,7 +173,10 @@ public final class AppHost {
         if (info == null || !info.activityInfo.packageName.equals(app().getPackageName())) return;
         try {
             Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-            top = Robolectric.buildActivity(type, intent).setup().get();
+            if (!screens.isEmpty()) screens.get(screens.size() - 1).pause().stop();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent);
+            screens.add(screen);
+            top = screen.setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
