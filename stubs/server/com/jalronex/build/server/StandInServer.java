@@ -315,7 +315,7 @@ public class StandInServer {
     }
 
     Map<String, Object> landmark(int k) {
-        return m("floor", String.valueOf(10 * k), "height", (33 * k) + "m", "name", MARKS[k - 1], "id", k, "icon", img("mark" + k));
+        return m("floor", String.valueOf(10 * k), "height", money(33 * k), "name", MARKS[k - 1], "id", k, "icon", img("mark" + k));
     }
 
     double pointsProgress(User u) { return Math.min(1.0, u.exp / 1000.0); }
@@ -991,8 +991,8 @@ public class StandInServer {
             for (int f = 5; f <= 35; f += 5) pts.add(m("state", u.mapClaimed.contains(f) ? 2 : n >= f ? 1 : 0, "value", String.valueOf(f * 20), "floor", f));
             double prog = d == k ? 1.0 : Math.min(1.0, (n - starFloor(k)) / (double) (starFloor(d) - starFloor(k)));
             return m("pointsProgress", pointsProgress(u), "starList", stars,
-                    "curRoute", m("progress", prog, "startStar", m("name", STARS[k], "image", img("star" + k), "distance", "0层"),
-                            "destStar", m("name", STARS[d], "image", img("star" + d), "distance", Math.max(0, starFloor(d) - n) + "层")),
+                    "curRoute", m("progress", prog, "startStar", m("name", STARS[k], "image", img("star" + k), "distance", "0.00"),
+                            "destStar", m("name", STARS[d], "image", img("star" + d), "distance", money(Math.max(0, starFloor(d) - n) * 3.3))),
                     "rewardPoints", pts);
         });
         on("map/reward", r -> {
