@@ -31,6 +31,7 @@ public class RewardVideoAD {
         handler.post(listener::onADExpose);
         handler.post(listener::onReward);
         handler.post(listener::onVideoComplete);
-        handler.post(listener::onADClose);
+        // the user closes the finished video a moment later
+        handler.postDelayed(listener::onADClose, 1000);
     }
 }
