@@ -1,0 +1,167 @@
+package com.jalronex.build.module.build;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.jalronex.build.AppHost;
+import com.jalronex.build.R;
+import com.jalronex.build.databinding.ViewBuildBinding;
+import com.jalronex.build.module.build.ui.dialog.FinishTargetProgressDialog;
+import com.jalronex.build.module.build.ui.dialog.GetFloorKingDialog;
+import com.jalronex.build.module.build.ui.dialog.HongbaoDialog;
+import com.jalronex.build.module.build.ui.dialog.MarksProgressDialog;
+import com.jalronex.build.module.build.ui.dialog.OfflineCoinDialog;
+import com.jalronex.build.module.build.ui.dialog.OfflineFloorDialog;
+import com.jalronex.build.module.build.ui.dialog.RandomDrawDialog;
+import com.jalronex.build.module.build.ui.dialog.RelieveLockDialog;
+import com.jalronex.build.module.build.view.BuildGroupView;
+import com.jalronex.build.module.build.view.MnScaleBar;
+import com.jalronex.build.module.build.view.RandomDrawView;
+import com.jalronex.build.module.user.ui.activity.MyWalletActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 5: the tower game on the build tab, against the stand-in's floor events. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class BuildFragmentTest {
+    private static Activity main;
+
+    @Test
+    public void firstFloorDropsInAndItsRedPacketGoesToTheWallet() throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        launch(host);
+        BuildGroupView group = host.top.findViewById(R.id.fyt_group);
+        int rows = group.getChildCount();
+        host.top.findViewById(R.id.btn_build).performClick();
+        Dialog red = shown(host, HongbaoDialog.class, "");
+        assertTrue(host.until(() -> group.getChildCount() == rows + 1));
+        assertEquals(1, ((ViewBuildBinding) DataBindingUtil.getBinding(group.getChildAt(1))).getItem().getFloor());
+        red.findViewById(R.id.btn_confirm).performClick();
+        host.settle();
+        assertEquals(MyWalletActivity.class, host.top.getClass());
+        assertEquals(0.3, host.user().balance, 1e-9);
+    }
+
+    @Test
+    public void ticksShowTheServersCoins() throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        launch(host);
+        host.user().coins = 50000;
+        TextView coins = host.top.findViewById(R.id.txt_speed);
+        assertTrue(coins.getText().toString(), host.until(() -> coins.getText().toString().matches("500\\d\\d")));
+    }
+
+    @Test
+    public void offlineCoinsTakenWithoutVideoShowTheOfflineFloors() throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        host.user().lastTick = System.currentTimeMillis() - 3_600_000;
+        launch(host);
+        shown(host, OfflineCoinDialog.class, "").findViewById(R.id.iv_close).performClick();
+        shown(host, OfflineFloorDialog.class, "");
+        assertTrue(host.until(() -> host.user().offlineCoins == 0));
+    }
+
+    @Test
+    public void tappingALandmarkShowsHowFarItIs() throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        launch(host);
+        MnScaleBar bar = host.top.findViewById(R.id.view_scale);
+        assertTrue(host.until(() -> bar.getMarkImageList().size() == 9));
+        bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 5, 0));
+        shown(host, MarksProgressDialog.class, "星港");
+    }
+
+    @Test
+    public void fifthFloorDrawsABuildingForTheFloorKing() throws Exception {
+        AppHost host = build(4);
+        Dialog draw = shown(host, RandomDrawDialog.class, "");
+        RandomDrawView cards = draw.findViewById(R.id.random_view);
+        assertTrue(host.until(() -> cards.getCardImageList().size() == 12));
+        draw.findViewById(R.id.btn_start).performClick();
+        shown(host, GetFloorKingDialog.class, "摩天轮楼盘");
+        assertEquals(1, host.user().mansions.size());
+    }
+
+    @Test
+    public void eighthFloorUnlocksTheNextStar() throws Exception {
+        AppHost host = build(7);
+        shown(host, RelieveLockDialog.class, "火星");
+    }
+
+    @Test
+    public void firstLandmarkFloorGuidesToItsTarget() throws Exception {
+        AppHost host = build(9);
+        assertTrue(host.until(() -> host.top.findViewById(R.id.btn_cancel) != null));
+        host.top.findViewById(R.id.btn_cancel).performClick();
+        shown(host, FinishTargetProgressDialog.class, "木屋");
+    }
+
+    /** Gives the user floors (red packet taken) and coins, starts the app and builds the next floor. */
+    private static AppHost build(int floors) throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        for (int i = 0; i < floors; i++) host.user().floors.add(System.currentTimeMillis());
+        host.user().rewardCashClaimed = true;
+        host.user().coins = 10000;
+        launch(host);
+        host.top.findViewById(R.id.btn_build).performClick();
+        return host;
+    }
+
+    /** Starts the app; its main screen is closed after the test, or its tower keeps playing in the next one. */
+    static void launch(AppHost host) {
+        main = host.launch();
+    }
+
+    @After
+    public void close() {
+        end();
+    }
+
+    static void end() {
+        if (main != null) InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main);
+        main = null;
+    }
+
+    /** Waits until a dialog of the type shows the text and returns it. */
+    static Dialog shown(AppHost host, Class<? extends Dialog> type, String text) {
+        Dialog[] found = new Dialog[1];
+        assertTrue(type.getSimpleName() + " " + text, host.until(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs())
+                if (type.isInstance(d) && d.isShowing() && text(d).contains(text)) found[0] = d;
+            return found[0] != null;
+        }));
+        return found[0];
+    }
+
+    /** The texts a dialog shows, one a line. */
+    static String text(Dialog dialog) {
+        return text(dialog.getWindow().getDecorView());
+    }
+
+    static String text(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        String out = view instanceof TextView ? ((TextView) view).getText() + "\n" : "";
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out += text(((ViewGroup) view).getChildAt(i));
+        return out;
+    }
+}

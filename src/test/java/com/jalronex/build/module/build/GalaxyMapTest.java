@@ -1,0 +1,69 @@
+package com.jalronex.build.module.build;
+
+import static com.jalronex.build.module.build.BuildFragmentTest.launch;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalronex.build.AppHost;
+import com.jalronex.build.R;
+import com.jalronex.build.module.build.data.RewardPointsInfo;
+import com.jalronex.build.module.build.ui.activity.GalaxyMapActivity;
+
+import ezy.router.Router;
+import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 8: the galaxy map (route map/star) and its experience rewards. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class GalaxyMapTest {
+    @After
+    public void close() {
+        BuildFragmentTest.end();
+    }
+
+    @Test
+    public void anOpenRewardIsClaimedAndShownTaken() throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        RecyclerView list = map(host, 5);
+        list.getChildAt(0).performClick();
+        assertTrue(host.until(() -> host.user().exp == 100));
+        assertTrue(host.until(() -> reward(list, 0).getState() == 2));
+    }
+
+    @Test
+    public void aLockedRewardIsNotClaimed() throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        RecyclerView list = map(host, 5);
+        assertEquals(0, reward(list, 1).getState());
+        list.getChildAt(1).performClick();
+        host.settle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(0, host.user().exp);
+    }
+
+    /** Gives the user floors, opens the map the way the app's links do and waits for its rewards. */
+    private static RecyclerView map(AppHost host, int floors) {
+        for (int i = 0; i < floors; i++) host.user().floors.add(System.currentTimeMillis());
+        launch(host);
+        Router.INSTANCE.of("map/star").go(host.top);
+        host.settle();
+        assertEquals(GalaxyMapActivity.class, host.top.getClass());
+        RecyclerView list = host.top.findViewById(R.id.list);
+        assertTrue(host.until(() -> list.getAdapter().getItemCount() == 7 && list.getChildCount() > 1));
+        return list;
+    }
+
+    private static RewardPointsInfo reward(RecyclerView list, int i) {
+        return (RewardPointsInfo) ((SingleTypeAdapter<?>) list.getAdapter()).getItem(i);
+    }
+}

@@ -1,0 +1,82 @@
+package com.jalronex.build.module.build;
+
+import static com.jalronex.build.module.build.BuildFragmentTest.launch;
+import static com.jalronex.build.module.build.BuildFragmentTest.shown;
+import static com.jalronex.build.module.build.BuildFragmentTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import com.jalronex.build.AppHost;
+import com.jalronex.build.R;
+import com.jalronex.build.module.build.ui.dialog.ExchangeCouponDialog;
+import com.jalronex.build.module.build.ui.dialog.LuckyDrawDialog;
+import com.jalronex.build.module.build.ui.dialog.TurnableCoinDialog;
+import com.jalronex.build.module.build.ui.dialog.TurnableGiftDialog;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 6: the lucky-draw wheel opened from the build tab's draw button. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class LuckyDrawTest {
+    @After
+    public void close() {
+        BuildFragmentTest.end();
+    }
+
+    @Test
+    public void spinStopsOnACoinPrizeAndPaysIt() throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        host.user().draws = 1;
+        Dialog wheel = wheel(host);
+        wheel.findViewById(R.id.btn_start).performClick();
+        shown(host, TurnableCoinDialog.class, "+350");
+        assertTrue(text(wheel).contains("x2"));
+        assertEquals(2, host.user().tickets);
+    }
+
+    @Test
+    public void boxPrizeShowsTheBoxAndClosingItReloadsTheTickets() throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        Dialog wheel = wheel(host);
+        wheel.findViewById(R.id.btn_start).performClick();
+        Dialog gift = shown(host, TurnableGiftDialog.class, "可得 500 金币");
+        host.user().tickets = 7;
+        gift.findViewById(R.id.iv_close).performClick();
+        assertTrue(host.until(() -> text(wheel).contains("x7")));
+    }
+
+    @Test
+    public void withoutTicketsTheWheelStaysAndTheServerSaysWhy() throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        host.user().tickets = 0;
+        Dialog wheel = wheel(host);
+        wheel.findViewById(R.id.btn_start).performClick();
+        assertTrue(host.until(() -> "抽奖券不足".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(wheel.findViewById(R.id.btn_start).isEnabled());
+    }
+
+    @Test
+    public void aVideoExchangesForATicket() throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        host.user().tickets = 0;
+        Dialog wheel = wheel(host);
+        wheel.findViewById(R.id.btn_get_ticket).performClick();
+        shown(host, ExchangeCouponDialog.class, "").findViewById(R.id.btn_confirm).performClick();
+        assertTrue(host.until(() -> text(wheel).contains("x1")));
+        assertEquals(1, host.user().adTickets);
+    }
+
+    private static Dialog wheel(AppHost host) {
+        launch(host);
+        host.top.findViewById(R.id.btn_draw).performClick();
+        return shown(host, LuckyDrawDialog.class, "");
+    }
+}
