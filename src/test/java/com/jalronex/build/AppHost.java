@@ -153,18 +153,19 @@ public final class AppHost {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        // a finished screen goes; the one below it comes back
+        // finished screens go; when the top one goes, the one below it comes back
+        boolean topGone = false;
         for (int i = screens.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> screen = screens.get(i);
             if (!screen.get().isFinishing()) continue;
-            screens.remove(i);
-            if (i == screens.size() && !screens.isEmpty()) {
-                screen.pause().stop().destroy();
-                top = screens.get(screens.size() - 1).restart().resume().get();
-            } else {
-                screen.destroy();
+            if (screen.get() == top) {
+                screen.pause().stop();
+                topGone = true;
             }
+            screen.destroy();
+            screens.remove(i);
         }
+        if (topGone && !screens.isEmpty()) top = screens.get(screens.size() - 1).restart().resume().get();
     }
 
     /** Starts the app's activity for the intent; system screens (permission dialogs) stay unanswered. */
@@ -173,6 +174,15 @@ public final class AppHost {
         if (info == null || !info.activityInfo.packageName.equals(app().getPackageName())) return;
         try {
             Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                // the screen's earlier instance and all above it close
+                boolean clear = false;
+                for (ActivityController<? extends Activity> screen : screens) {
+                    clear |= screen.get().getClass() == type;
+                    if (clear) screen.get().finish();
+                }
+                idle(0);
+            }
             if (!screens.isEmpty()) screens.get(screens.size() - 1).pause().stop();
             ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent);
             screens.add(screen);

@@ -1,6 +1,5 @@
 package com.jalronex.build.module.build;
 
-import static com.jalronex.build.module.build.BuildFragmentTest.launch;
 import static com.jalronex.build.module.build.BuildFragmentTest.shown;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +10,6 @@ import com.jalronex.build.module.build.ui.dialog.LookVideoDialog;
 import com.jalronex.build.module.build.ui.dialog.OfflineCoinDialog;
 import com.jalronex.build.module.build.ui.dialog.OfflineDoubleCoinDialog;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,16 +19,11 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AdVideoTest {
-    @After
-    public void close() {
-        BuildFragmentTest.end();
-    }
-
     @Test
     public void withTooFewCoinsToBuildAVideoPaysTheCoins() throws Exception {
         AppHost host = AppHost.startLoggedIn();
         host.user().coins = 0;
-        launch(host);
+        host.launch();
         host.top.findViewById(R.id.btn_build).performClick();
         shown(host, LookVideoDialog.class, "").findViewById(R.id.btn_look_video).performClick();
         assertTrue(host.until(() -> host.user().coins >= 100));
@@ -40,7 +33,7 @@ public class AdVideoTest {
     public void closingTheOfferPlaysNoVideoAndTheNextBuildOffersAgain() throws Exception {
         AppHost host = AppHost.startLoggedIn();
         host.user().coins = 0;
-        launch(host);
+        host.launch();
         host.top.findViewById(R.id.btn_build).performClick();
         LookVideoDialog offer = (LookVideoDialog) shown(host, LookVideoDialog.class, "");
         offer.findViewById(R.id.iv_close).performClick();
@@ -54,7 +47,7 @@ public class AdVideoTest {
     public void offlineCoinsAreDoubledByAVideo() throws Exception {
         AppHost host = AppHost.startLoggedIn();
         host.user().lastTick = System.currentTimeMillis() - 3_600_000;
-        launch(host);
+        host.launch();
         shown(host, OfflineCoinDialog.class, "").findViewById(R.id.btn_look_video).performClick();
         shown(host, OfflineDoubleCoinDialog.class, "离线金币翻倍 +36");
         assertTrue(host.user().coins > 3600 && host.user().offlineCoins == 0);

@@ -3,7 +3,6 @@ package com.jalronex.build.module.build;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.jalronex.build.AppHost;
 import com.jalronex.build.R;
@@ -31,7 +29,6 @@ import com.jalronex.build.module.build.view.MnScaleBar;
 import com.jalronex.build.module.build.view.RandomDrawView;
 import com.jalronex.build.module.user.ui.activity.MyWalletActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,12 +39,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BuildFragmentTest {
-    private static Activity main;
 
     @Test
     public void firstFloorDropsInAndItsRedPacketGoesToTheWallet() throws Exception {
         AppHost host = AppHost.startLoggedIn();
-        launch(host);
+        host.launch();
         BuildGroupView group = host.top.findViewById(R.id.fyt_group);
         int rows = group.getChildCount();
         host.top.findViewById(R.id.btn_build).performClick();
@@ -63,7 +59,7 @@ public class BuildFragmentTest {
     @Test
     public void ticksShowTheServersCoins() throws Exception {
         AppHost host = AppHost.startLoggedIn();
-        launch(host);
+        host.launch();
         host.user().coins = 50000;
         TextView coins = host.top.findViewById(R.id.txt_speed);
         assertTrue(coins.getText().toString(), host.until(() -> coins.getText().toString().matches("500\\d\\d")));
@@ -73,7 +69,7 @@ public class BuildFragmentTest {
     public void offlineCoinsTakenWithoutVideoShowTheOfflineFloors() throws Exception {
         AppHost host = AppHost.startLoggedIn();
         host.user().lastTick = System.currentTimeMillis() - 3_600_000;
-        launch(host);
+        host.launch();
         shown(host, OfflineCoinDialog.class, "").findViewById(R.id.iv_close).performClick();
         shown(host, OfflineFloorDialog.class, "");
         assertTrue(host.until(() -> host.user().offlineCoins == 0));
@@ -82,7 +78,7 @@ public class BuildFragmentTest {
     @Test
     public void tappingALandmarkShowsHowFarItIs() throws Exception {
         AppHost host = AppHost.startLoggedIn();
-        launch(host);
+        host.launch();
         MnScaleBar bar = host.top.findViewById(R.id.view_scale);
         assertTrue(host.until(() -> bar.getMarkImageList().size() == 9));
         bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
@@ -121,24 +117,9 @@ public class BuildFragmentTest {
         for (int i = 0; i < floors; i++) host.user().floors.add(System.currentTimeMillis());
         host.user().rewardCashClaimed = true;
         host.user().coins = 10000;
-        launch(host);
+        host.launch();
         host.top.findViewById(R.id.btn_build).performClick();
         return host;
-    }
-
-    /** Starts the app; its main screen is closed after the test, or its tower keeps playing in the next one. */
-    static void launch(AppHost host) {
-        main = host.launch();
-    }
-
-    @After
-    public void close() {
-        end();
-    }
-
-    static void end() {
-        if (main != null) InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main);
-        main = null;
     }
 
     /** Waits until a dialog of the type shows the text and returns it. */

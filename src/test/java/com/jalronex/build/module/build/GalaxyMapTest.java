@@ -1,6 +1,5 @@
 package com.jalronex.build.module.build;
 
-import static com.jalronex.build.module.build.BuildFragmentTest.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +14,6 @@ import com.jalronex.build.module.build.ui.activity.GalaxyMapActivity;
 import ezy.router.Router;
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class GalaxyMapTest {
-    @After
-    public void close() {
-        BuildFragmentTest.end();
-    }
-
     @Test
     public void anOpenRewardIsClaimedAndShownTaken() throws Exception {
         AppHost host = AppHost.startLoggedIn();
@@ -54,7 +47,7 @@ public class GalaxyMapTest {
     /** Gives the user floors, opens the map the way the app's links do and waits for its rewards. */
     private static RecyclerView map(AppHost host, int floors) {
         for (int i = 0; i < floors; i++) host.user().floors.add(System.currentTimeMillis());
-        launch(host);
+        host.launch();
         Router.INSTANCE.of("map/star").go(host.top);
         host.settle();
         assertEquals(GalaxyMapActivity.class, host.top.getClass());

@@ -1,6 +1,5 @@
 package com.jalronex.build.module.build;
 
-import static com.jalronex.build.module.build.BuildFragmentTest.launch;
 import static com.jalronex.build.module.build.BuildFragmentTest.shown;
 import static com.jalronex.build.module.build.BuildFragmentTest.text;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +14,6 @@ import com.jalronex.build.module.build.ui.dialog.LuckyDrawDialog;
 import com.jalronex.build.module.build.ui.dialog.TurnableCoinDialog;
 import com.jalronex.build.module.build.ui.dialog.TurnableGiftDialog;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LuckyDrawTest {
-    @After
-    public void close() {
-        BuildFragmentTest.end();
-    }
-
     @Test
     public void spinStopsOnACoinPrizeAndPaysIt() throws Exception {
         AppHost host = AppHost.startLoggedIn();
@@ -75,7 +68,7 @@ public class LuckyDrawTest {
     }
 
     private static Dialog wheel(AppHost host) {
-        launch(host);
+        host.launch();
         host.top.findViewById(R.id.btn_draw).performClick();
         return shown(host, LuckyDrawDialog.class, "");
     }

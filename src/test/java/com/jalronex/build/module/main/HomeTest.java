@@ -24,10 +24,7 @@ import com.jalronex.build.module.main.ui.dialog.SystemNoticeDialog;
 import com.jalronex.build.module.main.ui.dialog.UpgradeVersionDialog;
 import com.jalronex.build.module.taobao.ui.fragment.TaobaoCoinFragment;
 
-import io.reactivex.schedulers.Schedulers;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,14 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class HomeTest {
     private static boolean shown(Class<? extends Dialog> type) {
         return ShadowDialog.getShownDialogs().stream().anyMatch(d -> type.isInstance(d) && d.isShowing());
-    }
-
-    /** Stops the timers that screens leave running past their test (their 401s would log out the next). */
-    @Before
-    @After
-    public void stopLeftTimers() {
-        Schedulers.shutdown();
-        Schedulers.start();
     }
 
     @Test

@@ -5,15 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.app.Instrumentation;
 import android.content.pm.PackageInfo;
 import android.webkit.WebView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import com.jalronex.build.AppHost;
 import com.jalronex.build.R;
@@ -26,10 +21,7 @@ import com.jalronex.build.server.StandInServer;
 
 import ezy.app.net.Session;
 
-import io.reactivex.schedulers.Schedulers;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,34 +32,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LoginTest {
-    /**
-     * Ends the screens that finished, as Android would: the host leaves them running, and a left
-     * Main polls on (building/ticks), its 401s opening login again over the screen under test.
-     */
-    static void endFinished() {
-        Instrumentation in = InstrumentationRegistry.getInstrumentation();
-        for (Activity a : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
-            if (a.isFinishing()) {
-                in.callActivityOnPause(a);
-                in.callActivityOnStop(a);
-                in.callActivityOnDestroy(a);
-            }
-        }
-    }
-
-    /** Stops the timers that screens leave running past their test (their 401s would log out the next). */
-    @Before
-    @After
-    public void stopLeftTimers() {
-        Schedulers.shutdown();
-        Schedulers.start();
-    }
-
     /** Launches to the login screen and answers the agreement dialog. */
     private static AppHost login(boolean agree, boolean wechatInstalled) throws Exception {
         AppHost host = AppHost.start();
         assertEquals(LoginActivity.class, host.launch().getClass());
-        endFinished();
         if (wechatInstalled) {
             PackageInfo wechat = new PackageInfo();
             wechat.packageName = "com.tencent.mm";
@@ -115,7 +83,6 @@ public class LoginTest {
     public void agreementLinkOpensTheServersAgreementPage() throws Exception {
         AppHost host = AppHost.start();
         host.launch();
-        endFinished();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_user_rule).performClick();
         assertEquals(WebActivity.class, host.settle().getClass());
         WebView web = host.top.findViewById(R.id.web);

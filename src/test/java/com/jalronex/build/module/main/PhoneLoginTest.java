@@ -16,10 +16,7 @@ import com.jalronex.build.module.main.ui.activity.PhoneLoginActivity;
 
 import ezy.app.net.Session;
 
-import io.reactivex.schedulers.Schedulers;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +33,6 @@ public class PhoneLoginTest {
     private static AppHost requestCode(String mobile) throws Exception {
         AppHost host = AppHost.start("<boolean name=\"isUserAgreeRule\" value=\"false\" />");
         host.launch();
-        LoginTest.endFinished();
         host.top.findViewById(R.id.btn_phone_login).performClick();
         assertEquals(PhoneLoginActivity.class, host.settle().getClass());
         ((EditText) host.top.findViewById(R.id.fld_phone)).setText(mobile);
@@ -49,14 +45,6 @@ public class PhoneLoginTest {
         ((EditText) host.top.findViewById(R.id.fld_code)).setText(code);
         host.top.findViewById(R.id.btn_confirm).performClick();
         host.settle();
-    }
-
-    /** Stops the timers that screens leave running past their test (their 401s would log out the next). */
-    @Before
-    @After
-    public void stopLeftTimers() {
-        Schedulers.shutdown();
-        Schedulers.start();
     }
 
     @Test
