@@ -257,7 +257,7 @@ public class StandInServer {
     Map<String, Object> token(User u) {
         String t = UUID.randomUUID().toString().replace("-", "");
         tokens.put(t, u);
-        Map<String, Object> r = m("token", t, "first", u.first, "isFirst", u.first);
+        Map<String, Object> r = m("token", t, "isFirst", u.first);
         u.first = false;
         return r;
     }
