@@ -1,0 +1,32 @@
+package com.jalronex.build.module.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.jalronex.build.AppHost;
+import com.jalronex.build.R;
+import com.jalronex.build.module.main.ui.activity.WebActivity;
+
+import ezy.router.Router;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Job 23: any http(s) route opens the web page screen. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class WebTest {
+    @Test
+    public void anHttpRouteOpensThePageInTheWebScreen() throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        String page = host.server.baseUrl() + "page/x";
+        Router.INSTANCE.of(page).go(host.launch());
+        host.settle();
+        assertEquals(WebActivity.class, host.top.getClass());
+        assertEquals(page, shadowOf((WebView) host.top.findViewById(R.id.web)).getLastLoadedUrl());
+    }
+}
