@@ -70,8 +70,12 @@ public final class AppHost {
     private void end() {
         for (int i = screens.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> screen = screens.get(i);
-            if (i == screens.size() - 1) screen.pause().stop();
-            screen.destroy();
+            try {
+                if (i == screens.size() - 1) screen.pause().stop();
+                screen.destroy();
+            } catch (RuntimeException e) {
+                // the test itself already ended this screen
+            }
         }
         server.stop();
     }

@@ -13,9 +13,7 @@ import com.jalronex.build.R;
 import com.jalronex.build.module.auth.ui.FengqunAuthActivity;
 import com.jalronex.build.module.main.ui.activity.LoginActivity;
 
-import io.reactivex.schedulers.Schedulers;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,13 +24,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class FengqunAuthTest {
-    /** Earlier tests' screens never close and keep polling; once logged out, each poll would open login again. */
-    @Before
-    public void stopEarlierTestsTimers() {
-        Schedulers.shutdown();
-        Schedulers.start();
-    }
-
     /** Starts the screen the way the partner app does (explicit intent) and taps a button. */
     private static Activity answer(AppHost host, int button) {
         Intent call = new Intent().setClassName("com.jalronex.build", FengqunAuthActivity.class.getName());

@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.jalronex.build.AppHost;
 import com.jalronex.build.R;
@@ -29,10 +28,7 @@ import com.jalronex.build.module.user.ui.activity.AboutUsActivity;
 import ezy.app.net.Session;
 import ezy.router.Router;
 
-import io.reactivex.schedulers.Schedulers;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,13 +38,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SettingTest {
-    /** Earlier tests' screens never close and keep polling; once logged out, each poll would open login again. */
-    @Before
-    public void stopEarlierTestsTimers() {
-        Schedulers.shutdown();
-        Schedulers.start();
-    }
-
     private Activity center, setting;
 
     /** Signs in, starts the app and opens the route the user center's menu gives for settings. */
@@ -59,12 +48,6 @@ public class SettingTest {
         Router.INSTANCE.of("user/setting").go(host.top);
         setting = host.settle();
         return host;
-    }
-
-    /** Settings observe the app-wide user (one per JVM) with one observer: a later test's screen can't share it. */
-    @After
-    public void closeSettings() {
-        if (setting != null) InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(setting);
     }
 
     private static void tap(AppHost host, int id) {
@@ -101,9 +84,7 @@ public class SettingTest {
         assertNull(host.user());
         assertFalse(Session.INSTANCE.checkLoggedIn());
         // back on the user center, which was under settings
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(center);
-        host.settle();
-        assertTrue(center.isFinishing());
+        assertTrue(host.until(center::isFinishing));
         assertEquals(LoginActivity.class, host.top.getClass());
     }
 

@@ -28,9 +28,7 @@ import ezy.router.Router;
 
 import java.util.Map;
 
-import io.reactivex.schedulers.Schedulers;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,13 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class UserCenterTest {
-    /** Earlier tests' screens never close and keep polling; once logged out, each poll would open login again. */
-    @Before
-    public void stopEarlierTestsTimers() {
-        Schedulers.shutdown();
-        Schedulers.start();
-    }
-
     /** Signs in, starts the app and taps the main screen's avatar. */
     private static AppHost userCenter() throws Exception {
         AppHost host = AppHost.startLoggedIn();
