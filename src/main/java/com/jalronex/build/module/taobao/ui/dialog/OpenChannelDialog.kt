@@ -36,7 +36,7 @@ class OpenChannelDialog(context: Context, val wx: String) : CustomDialog(context
 
     private fun setupClick() {
         binding.btnCopy.click {
-            ClipboardUtil.copy(context, "", true)
+            ClipboardUtil.copy(context, wx, true)
             dismiss()
         }
     }
