@@ -771,7 +771,7 @@ public class StandInServer {
                             "nextStageMulti", String.format(Locale.US, "%.1f", 1.2 + st * 0.2), "curStageEarnings", friendEarnings(), "curStageEarningsTarget", AIM[st],
                             "ruleUrl", web("rule"), "completeTargetTips", "达成目标可领取奖励"),
                     "unauthorizedFriendsNum", friends(u, 3).size(), "unauthorizedEarnings", money(friends(u, 3).size() * 0.2),
-                    "channelExpectedInfo", m("isApply", false, "expectedEarnings", "100.00", "kfWx", "kf_standin", "intro", "成为渠道，获得更多好友收益"));
+                    "channelExpectedInfo", m("isApply", friends(u, 1).size() >= 10, "expectedEarnings", "100.00", "kfWx", "kf_standin", "intro", "成为渠道，获得更多好友收益"));
             if (v != null)
                 res.put("myInviter", m("avatar", v.avatar, "nickname", v.nickname, "isCertified", v.certified ? 1 : 0, "desc", "邀请码 " + v.inviteCode, "totalEarnings", money(v.balance)));
             return res;
