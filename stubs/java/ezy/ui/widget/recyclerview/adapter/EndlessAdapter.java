@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalronex.build.common.binding.BindingType;
 
 /**
- * The footer shows while load-more is visible and a listener is set. When it comes into view in
- * the idle status, the status turns to loading and the listener is called once.
+ * The footer shows while load-more is visible and a listener is set. When it comes into view below
+ * loaded items in the idle status, the status turns to loading and the listener is called once.
  */
 public class EndlessAdapter extends MultiTypeAdapter {
     public static final int STATUS_IDLE = 0, STATUS_LOADING = 1, STATUS_ENDED = 2;
@@ -82,7 +82,7 @@ public class EndlessAdapter extends MultiTypeAdapter {
             return;
         }
         ((TextView) holder.itemView).setText(status == STATUS_ENDED ? "没有更多了" : "正在加载…");
-        if (status == STATUS_IDLE) {
+        if (status == STATUS_IDLE && super.getItemCount() > 0) {
             status = STATUS_LOADING;
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (listener != null) listener.onLoadMore();
