@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.jalronex.build.AppHost;
 import com.jalronex.build.R;
@@ -100,7 +99,6 @@ public class UserCenterTest {
         assertTrue(host.texts().toString(), host.texts().contains(host.user().nickname));
         tapRow(host, "设置");
         assertEquals(SettingActivity.class, host.top.getClass());
-        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(host.top); // it observes the app-wide user
     }
 
     @Test
