@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.jalronex.build.AppHost;
 import com.jalronex.build.R;
@@ -28,9 +27,7 @@ import ezy.router.Router;
 
 import java.util.Map;
 
-import io.reactivex.schedulers.Schedulers;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,13 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class UserCenterTest {
-    /** Earlier tests' screens never close and keep polling; once logged out, each poll would open login again. */
-    @Before
-    public void stopEarlierTestsTimers() {
-        Schedulers.shutdown();
-        Schedulers.start();
-    }
-
     /** Signs in, starts the app and taps the main screen's avatar. */
     private static AppHost userCenter() throws Exception {
         AppHost host = AppHost.startLoggedIn();
@@ -109,7 +99,6 @@ public class UserCenterTest {
         assertTrue(host.texts().toString(), host.texts().contains(host.user().nickname));
         tapRow(host, "设置");
         assertEquals(SettingActivity.class, host.top.getClass());
-        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(host.top); // it observes the app-wide user
     }
 
     @Test
