@@ -196,10 +196,32 @@ public final class AppHost {
         }
     }
 
+    /** Taps the view with the id on the top screen and lets the app run. */
+    public Activity tap(int id) {
+        top.findViewById(id).performClick();
+        return settle();
+    }
+
+    /** Taps the first view showing the text (or description), or the nearest ancestor that listens. */
+    public Activity tap(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        top.getWindow().getDecorView().findViewsWithText(found, text,
+                View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View v = found.get(0);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        return settle();
+    }
+
     /** The texts that the views of the top screen show, in drawing order. */
     public List<String> texts() {
+        return texts(top.getWindow().getDecorView());
+    }
+
+    /** The texts that the visible views under root show (a dialog's decor view, a list row). */
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(top.getWindow().getDecorView(), out);
+        collect(root, out);
         return out;
     }
 

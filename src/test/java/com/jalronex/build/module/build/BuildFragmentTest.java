@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -139,10 +138,6 @@ public class BuildFragmentTest {
     }
 
     static String text(View view) {
-        if (view.getVisibility() != View.VISIBLE) return "";
-        String out = view instanceof TextView ? ((TextView) view).getText() + "\n" : "";
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out += text(((ViewGroup) view).getChildAt(i));
-        return out;
+        return String.join("\n", AppHost.texts(view));
     }
 }

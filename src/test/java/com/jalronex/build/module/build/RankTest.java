@@ -29,21 +29,10 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RankTest {
-    /** Taps the first view showing the text (or description), or the nearest ancestor that listens. */
-    public static void tap(AppHost host, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        host.top.getWindow().getDecorView().findViewsWithText(found, text,
-                View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        View v = found.get(0);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        host.settle();
-    }
-
     private static AppHost openRanks() throws Exception {
         AppHost host = AppHost.startLoggedIn();
         host.launch();
-        tap(host, "Rank");
+        host.tap("Rank");
         assertEquals(LevelRankActivity.class, host.top.getClass());
         return host;
     }
@@ -92,8 +81,8 @@ public class RankTest {
         AppHost host = AppHost.startLoggedIn();
         for (int i = 0; i < 45; i++) host.user().floors.add(0L);
         host.launch();
-        tap(host, "Rank");
-        tap(host, "楼王排行");
+        host.tap("Rank");
+        host.tap("楼王排行");
         RecyclerView list = list(host, SuperRankFragment.class);
         assertTrue(host.until(() -> list.getChildCount() > 0));
         assertTrue(shows(list, 0, host.user().nickname));

@@ -10,8 +10,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jalronex.build.AppHost;
@@ -26,7 +24,6 @@ import com.jalronex.build.module.taobao.ui.dialog.OpenChannelDialog;
 import com.jalronex.build.module.taobao.ui.dialog.StageTargetExplainDialog;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -46,12 +43,6 @@ public class FriendsTabTest {
         ((TabLayout) host.top.findViewById(R.id.tabLayout)).getTabAt(2).select();
         host.settle();
         return host;
-    }
-
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-        return out;
     }
 
     @Test
@@ -77,7 +68,7 @@ public class FriendsTabTest {
         host.settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(GetCoinEarningsDialog.class, dialog.getClass());
-        assertTrue(texts(dialog.getWindow().getDecorView(), new ArrayList<>()).contains("43200"));
+        assertTrue(AppHost.texts(dialog.getWindow().getDecorView()).contains("43200"));
         assertTrue(host.user().coins - before >= 43200);
     }
 

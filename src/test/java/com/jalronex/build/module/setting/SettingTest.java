@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 
 import com.jalronex.build.AppHost;
@@ -50,28 +47,6 @@ public class SettingTest {
         return host;
     }
 
-    private static void tap(AppHost host, int id) {
-        host.top.findViewById(id).performClick();
-        host.settle();
-    }
-
-    /** Taps the clickable row that shows the text. */
-    private static void tap(AppHost host, String text) {
-        View v = find(host.top.getWindow().getDecorView(), text);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        host.settle();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
     private static void type(AppHost host, int id, String text) {
         ((EditText) host.top.findViewById(id)).setText(text);
     }
@@ -79,7 +54,7 @@ public class SettingTest {
     @Test
     public void loggingOutInSettingsEndsTheSessionAndTheUserCenterLeadsToLogin() throws Exception {
         AppHost host = settings();
-        tap(host, R.id.btn_login_out);
+        host.tap(R.id.btn_login_out);
         assertTrue(host.until(setting::isFinishing));
         assertNull(host.user());
         assertFalse(Session.INSTANCE.checkLoggedIn());
@@ -91,17 +66,17 @@ public class SettingTest {
     @Test
     public void theMusicSwitchTurnsSoundOff() throws Exception {
         AppHost host = settings();
-        tap(host, R.id.switch_view);
+        host.tap(R.id.switch_view);
         assertFalse(Setting.INSTANCE.getMusicSwitch());
     }
 
     @Test
     public void aNewNicknameIsSaved() throws Exception {
         AppHost host = settings();
-        tap(host, R.id.btn_nickname);
+        host.tap(R.id.btn_nickname);
         ModifyNicknameActivity screen = (ModifyNicknameActivity) host.top;
         type(host, R.id.fld_nickname, "  小楼主  ");
-        tap(host, R.id.btn_save);
+        host.tap(R.id.btn_save);
         assertTrue(host.until(screen::isFinishing));
         assertEquals("小楼主", host.user().nickname);
     }
@@ -110,9 +85,9 @@ public class SettingTest {
     public void aBlankNicknameSendsNothing() throws Exception {
         AppHost host = settings();
         String before = host.user().nickname;
-        tap(host, R.id.btn_nickname);
+        host.tap(R.id.btn_nickname);
         type(host, R.id.fld_nickname, "   ");
-        tap(host, R.id.btn_save);
+        host.tap(R.id.btn_save);
         assertEquals(before, host.user().nickname);
         assertFalse(host.top.isFinishing());
     }
@@ -121,9 +96,9 @@ public class SettingTest {
     public void hidingMyInviterIsSavedAndKeepsTheContactInfo() throws Exception {
         AppHost host = settings();
         host.user().wx = "wx_old";
-        tap(host, "Privacy");
+        host.tap("Privacy");
         assertEquals(PrivateSettingActivity.class, host.top.getClass());
-        tap(host, R.id.switch_inviter);
+        host.tap(R.id.switch_inviter);
         assertEquals(2, host.user().displayInviter);
         assertEquals(R.drawable.ic_switch_close, shadowOf(((ImageView) host.top.findViewById(R.id.switch_inviter)).getDrawable()).getCreatedFromResId());
         assertEquals(1, host.user().displayFriend);
@@ -134,13 +109,13 @@ public class SettingTest {
     public void contactInfoShowsWhatIsSavedAndSavesWhatIsTyped() throws Exception {
         AppHost host = settings();
         host.user().wx = "wx_old";
-        tap(host, "Privacy");
-        tap(host, "My contact info");
+        host.tap("Privacy");
+        host.tap("My contact info");
         assertEquals(SocialInfoActivity.class, host.top.getClass());
         Activity screen = host.top;
         assertEquals("wx_old", ((EditText) screen.findViewById(R.id.fld_wx_num)).getText().toString());
         type(host, R.id.fld_qq_num, " 123456 ");
-        tap(host, R.id.btn_save);
+        host.tap(R.id.btn_save);
         assertTrue(host.until(screen::isFinishing));
         assertEquals("wx_old", host.user().wx);
         assertEquals("123456", host.user().qq);
@@ -149,10 +124,10 @@ public class SettingTest {
     @Test
     public void aboutUsShowsTheVersionAndOpensTheUserAgreement() throws Exception {
         AppHost host = settings();
-        tap(host, "About us");
+        host.tap("About us");
         assertEquals(AboutUsActivity.class, host.top.getClass());
         assertTrue(host.texts().toString(), host.texts().contains("1.0.1"));
-        tap(host, "User agreement");
+        host.tap("User agreement");
         assertEquals(WebActivity.class, host.top.getClass());
         assertEquals(host.server.baseUrl() + "page/agreement", shadowOf((WebView) host.top.findViewById(R.id.web)).getLastLoadedUrl());
     }

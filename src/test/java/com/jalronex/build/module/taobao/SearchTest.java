@@ -56,9 +56,9 @@ public class SearchTest {
     @Test
     public void hotSearchFromTaobaoHomeListsGoodsAndIsRemembered() throws Exception {
         AppHost host = TaobaoCoinTest.openTaobaoTab(true);
-        TaobaoCoinTest.click(host, R.id.btn_go_taobao);
+        host.tap(R.id.btn_go_taobao);
         assertEquals(TaobaoHomeActivity.class, host.top.getClass());
-        TaobaoCoinTest.click(host, R.id.btn_search);
+        host.tap(R.id.btn_search);
         assertEquals(SearchActivity.class, host.top.getClass());
         ViewGroup hot = host.top.findViewById(R.id.fld_hot_record);
         assertTrue(host.until(() -> hot.getChildCount() == 6));
@@ -89,7 +89,7 @@ public class SearchTest {
         Router.INSTANCE.of("tb/search").go(host.top);
         host.settle();
         assertTrue(host.texts().contains("蓝牙音箱"));
-        TaobaoCoinTest.click(host, R.id.btn_delete);
+        host.tap(R.id.btn_delete);
         assertTrue(host.user().history.isEmpty());
         assertFalse(host.texts().contains("蓝牙音箱"));
     }
@@ -103,8 +103,8 @@ public class SearchTest {
         assertTrue(host.until(() -> goods(host).size() == 20));
         double cheapest = goods(host).stream().mapToDouble(SearchTest::price).min().getAsDouble();
         // the first tap sorts by price descending, the second ascending
-        TaobaoCoinTest.click(host, R.id.filter_price);
-        TaobaoCoinTest.click(host, R.id.filter_price);
+        host.tap(R.id.filter_price);
+        host.tap(R.id.filter_price);
         List<SearchResultInfo> g = goods(host);
         assertTrue(price(g.get(0)) <= cheapest);
         for (int i = 1; i < g.size(); i++) assertTrue(price(g.get(i - 1)) <= price(g.get(i)));
@@ -126,7 +126,7 @@ public class SearchTest {
     public void couponToggleKeepsOnlyGoodsWithCoupons() throws Exception {
         AppHost host = open("tb/search/list", "耳机");
         assertTrue(host.until(() -> goods(host).size() == 10));
-        TaobaoCoinTest.click(host, R.id.btn_show_coupon);
+        host.tap(R.id.btn_show_coupon);
         List<SearchResultInfo> g = goods(host);
         assertEquals(10, g.size());
         for (SearchResultInfo x : g) assertTrue(x.getCouponAmount() > 0);
@@ -135,7 +135,7 @@ public class SearchTest {
     @Test
     public void filterDialogKeepsTmallGoodsInThePriceRange() throws Exception {
         AppHost host = open("tb/search/list", "耳机");
-        TaobaoCoinTest.click(host, R.id.btn_filter_select);
+        host.tap(R.id.btn_filter_select);
         TaobaoFilterDialog dialog = (TaobaoFilterDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_tianmao).performClick();
         ((EditText) dialog.findViewById(R.id.fld_low_price)).setText("50");

@@ -37,11 +37,6 @@ public class TaobaoCoinTest {
         return host;
     }
 
-    static void click(AppHost host, int id) {
-        host.top.findViewById(id).performClick();
-        host.settle();
-    }
-
     @Test
     public void tabShowsOrderEarningsAndReceivesTheCoinsThatPiledUp() throws Exception {
         AppHost host = openTaobaoTab(false);
@@ -49,7 +44,7 @@ public class TaobaoCoinTest {
         assertTrue(host.until(() -> host.texts().contains("9.30")));
         assertTrue(host.texts().contains("15.20"));
         host.user().tbCoins = 1500;
-        click(host, R.id.btn_receive);
+        host.tap(R.id.btn_receive);
         GetCoinEarningsDialog dialog = (GetCoinEarningsDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(Integer.parseInt(dialog.getInfo().getCoins()) >= 1500);
@@ -60,21 +55,21 @@ public class TaobaoCoinTest {
     @Test
     public void ordersNeedTaobaoSignInFirst() throws Exception {
         AppHost host = openTaobaoTab(false);
-        click(host, R.id.btn_my_order);
+        host.tap(R.id.btn_my_order);
         assertEquals(MainActivity.class, host.top.getClass());
         TaobaoAuthDialog dialog = (TaobaoAuthDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_auth).performClick();
         host.settle();
         assertFalse(dialog.isShowing());
         assertTrue(Setting.INSTANCE.getTbAuth());
-        click(host, R.id.btn_my_order);
+        host.tap(R.id.btn_my_order);
         assertEquals(MyTaobaoOrderActivity.class, host.top.getClass());
     }
 
     @Test
     public void friendOrderHintExplainsFriendsOrders() throws Exception {
         AppHost host = openTaobaoTab(true);
-        click(host, R.id.btn_friend_order_remind);
+        host.tap(R.id.btn_friend_order_remind);
         PopupWindow popup = shadowOf(host.app()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         ArrayList<View> found = new ArrayList<>();

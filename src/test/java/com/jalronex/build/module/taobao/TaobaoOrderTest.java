@@ -39,7 +39,7 @@ public class TaobaoOrderTest {
     @Test
     public void myOrderOpensItsDetails() throws Exception {
         AppHost host = TaobaoCoinTest.openTaobaoTab(true);
-        TaobaoCoinTest.click(host, R.id.btn_my_order);
+        host.tap(R.id.btn_my_order);
         assertEquals(MyTaobaoOrderActivity.class, host.top.getClass());
         RecyclerView list = host.top.findViewById(R.id.list_order);
         assertTrue(host.until(() -> list.getChildCount() > 1));
@@ -53,19 +53,19 @@ public class TaobaoOrderTest {
     @Test
     public void stateTabsFilterTheOrders() throws Exception {
         AppHost host = TaobaoCoinTest.openTaobaoTab(true);
-        TaobaoCoinTest.click(host, R.id.btn_my_order);
+        host.tap(R.id.btn_my_order);
         assertTrue(host.until(() -> orders(host).size() == 9));
-        TaobaoCoinTest.click(host, R.id.btn_freeze);
+        host.tap(R.id.btn_freeze);
         assertEquals(List.of(2, 5, 8), orders(host));
         // friends' orders under the same state
-        TaobaoCoinTest.click(host, R.id.btn_friend_order);
+        host.tap(R.id.btn_friend_order);
         assertEquals(List.of(11, 14), orders(host));
     }
 
     @Test
     public void friendOrdersOpenNoDetails() throws Exception {
         AppHost host = TaobaoCoinTest.openTaobaoTab(true);
-        TaobaoCoinTest.click(host, R.id.btn_friend_order);
+        host.tap(R.id.btn_friend_order);
         assertTrue(host.until(() -> orders(host).size() == 6));
         ((RecyclerView) host.top.findViewById(R.id.list_order)).getChildAt(0).performClick();
         host.settle();
@@ -80,7 +80,7 @@ public class TaobaoOrderTest {
         host.settle();
         // only an invalid order (state 2, like order 3) shows its number
         assertTrue(host.until(() -> host.texts().contains("20230100002")));
-        TaobaoCoinTest.click(host, R.id.btn_copy);
+        host.tap(R.id.btn_copy);
         ClipboardManager clip = (ClipboardManager) host.app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("20230100002", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }

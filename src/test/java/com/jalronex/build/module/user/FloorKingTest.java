@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalronex.build.AppHost;
 import com.jalronex.build.R;
-import com.jalronex.build.module.build.RankTest;
 import com.jalronex.build.module.user.ui.activity.FloorKingActivity;
 import com.jalronex.build.module.user.ui.activity.FloorKingRecordActivity;
 
@@ -34,7 +33,7 @@ public class FloorKingTest {
         host.user().mansions.put(1, 2);
         host.user().kings.add(Map.of("avatar", "", "nickname", host.user().nickname, "datetime", "2024-01-01 10:00", "source", "抽中木屋楼盘"));
         host.launch();
-        RankTest.tap(host, "King");
+        host.tap("King");
         assertEquals(FloorKingActivity.class, host.top.getClass());
         return host;
     }
@@ -49,7 +48,7 @@ public class FloorKingTest {
     @Test
     public void recordsListTheUsersWinFirstAndPageToTheEnd() throws Exception {
         AppHost host = openKing();
-        RankTest.tap(host, "Records");
+        host.tap("Records");
         assertEquals(FloorKingRecordActivity.class, host.top.getClass());
         RecyclerView list = host.top.findViewById(R.id.list);
         assertTrue(host.until(() -> list.getChildCount() > 0));

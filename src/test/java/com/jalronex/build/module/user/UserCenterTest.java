@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -54,11 +53,6 @@ public class UserCenterTest {
         return host;
     }
 
-    private static void tap(AppHost host, int id) {
-        host.top.findViewById(id).performClick();
-        host.settle();
-    }
-
     /** Scrolls the screen's list to the row showing the text and taps it. */
     private static void tapRow(AppHost host, String text) {
         RecyclerView list = host.top.findViewById(R.id.list);
@@ -66,7 +60,7 @@ public class UserCenterTest {
             list.scrollToPosition(p);
             host.idle(50);
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(p);
-            if (row != null && textOf(row.itemView).contains(text)) {
+            if (row != null && AppHost.texts(row.itemView).toString().contains(text)) {
                 row.itemView.performClick();
                 host.settle();
                 return;
@@ -75,21 +69,14 @@ public class UserCenterTest {
         throw new AssertionError("no row " + text);
     }
 
-    private static String textOf(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText() + "|";
-        StringBuilder s = new StringBuilder();
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) s.append(textOf(((ViewGroup) v).getChildAt(i)));
-        return s.toString();
-    }
-
     /** On the phone binding screen: types the number, asks for a code, types the code sent (or another) and confirms. */
     private static void bind(AppHost host, String mobile, boolean right) {
         ((EditText) host.top.findViewById(R.id.fld_phone)).setText(mobile);
-        tap(host, R.id.btn_get_code);
+        host.tap(R.id.btn_get_code);
         host.until(() -> host.server.smsCode(mobile) != null);
         int code = Integer.parseInt(host.server.smsCode(mobile));
         ((EditText) host.top.findViewById(R.id.fld_code)).setText(String.format("%06d", right ? code : (code + 1) % 1000000));
-        tap(host, R.id.btn_confirm);
+        host.tap(R.id.btn_confirm);
     }
 
     @Test
@@ -106,7 +93,7 @@ public class UserCenterTest {
         AppHost host = open("user/info");
         assertTrue(host.texts().contains("未绑定"));
         UserInfoActivity info = (UserInfoActivity) host.top;
-        tap(host, R.id.btn_phone);
+        host.tap(R.id.btn_phone);
         BindChangePhoneActivity screen = (BindChangePhoneActivity) host.top;
         bind(host, "13912345678", true);
         assertTrue(host.until(screen::isFinishing));
@@ -127,7 +114,7 @@ public class UserCenterTest {
     public void aNumberBoundToAnotherAccountGetsNoCode() throws Exception {
         AppHost host = open("user/bind/phone");
         ((EditText) host.top.findViewById(R.id.fld_phone)).setText("13800000001");
-        tap(host, R.id.btn_get_code);
+        host.tap(R.id.btn_get_code);
         assertEquals("号码已经绑定", ShadowToast.getTextOfLatestToast());
         assertNull(host.server.smsCode("13800000001"));
     }
@@ -135,7 +122,7 @@ public class UserCenterTest {
     @Test
     public void loggingOutEndsTheSessionAndLeadsBackToLogin() throws Exception {
         AppHost host = open("user/info");
-        tap(host, R.id.btn_login_out);
+        host.tap(R.id.btn_login_out);
         assertEquals(LoginActivity.class, host.top.getClass());
         assertNull(host.user());
         assertFalse(Session.INSTANCE.checkLoggedIn());
@@ -145,15 +132,15 @@ public class UserCenterTest {
     public void messagesPageUntilTheServerHasNoMore() throws Exception {
         AppHost host = userCenter();
         for (int i = 1; i <= 24; i++) host.user().messages.add(Map.of("title", "消息" + i, "content", "", "datetime", "", "link", ""));
-        tap(host, R.id.btn_message);
+        host.tap(R.id.btn_message);
         assertEquals(MyMessageActivity.class, host.top.getClass());
         RecyclerView list = host.top.findViewById(R.id.list);
         assertTrue(host.until(() -> {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            return textOf(list).contains("没有更多了");
+            return AppHost.texts(list).contains("没有更多了");
         }));
         assertEquals(26, list.getAdapter().getItemCount()); // 25 messages and the end row
-        assertTrue(textOf(list).contains("消息24"));
+        assertTrue(AppHost.texts(list).contains("消息24"));
     }
 
     @Test
@@ -161,6 +148,6 @@ public class UserCenterTest {
         AppHost host = userCenter();
         tapRow(host, "联系客服");
         assertEquals(QiyuOnlineServiceActivity.class, host.top.getClass());
-        assertTrue(host.texts().toString(), textOf(host.top.findViewById(R.id.container)).contains("会话"));
+        assertTrue(host.texts().toString(), AppHost.texts(host.top.findViewById(R.id.container)).contains("会话"));
     }
 }
