@@ -9,7 +9,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * The start command (README), not a test: the stand-in server, then the app from its launcher
+ * The start command (README), not a test: the stand-in server (a user signed in through it), then
+ * the app from its launcher
  * activity for a few seconds; prints what the screen shows and writes target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -18,7 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 public class StartExample {
     @Test
     public void run() throws Exception {
-        AppHost host = AppHost.start();
+        AppHost host = AppHost.startLoggedIn();
         host.launch();
         host.idle(3000);
         System.out.println("screen: " + host.top.getClass().getSimpleName());
