@@ -507,10 +507,12 @@ public class StandInServer {
         on("user/home", r -> {
             User u = r.u();
             List<Object> menu = new ArrayList<>();
-            Object[][] items = {{"我的钱包", "user/wallet", money(u.balance), 1}, {"邀请好友", "user/invitation", u.inviteCode, 1},
-                    {"淘宝订单", "tb/orders", "", 2}, {"实名认证", "user/aLiAuthentication", u.certified ? "已认证" : "未认证", 2},
-                    {"淘宝授权", "tb/auth", "", 2}, {"星际地图", "map/star", STARS[star(u)], 3}, {"我的消息", "user/message", "", 3},
-                    {"设置", "user/setting", "", 3}, {"联系客服", "help/customer", "", 3}};
+            // Section 1 rows are group headings, the others entries.
+            Object[][] items = {{"账户", "", "", 1}, {"个人资料", "user/info", "", 0}, {"我的钱包", "user/wallet", money(u.balance), 0},
+                    {"邀请好友", "user/invitation", u.inviteCode, 0}, {"淘宝", "", "", 1}, {"淘宝订单", "tb/orders", "", 0},
+                    {"实名认证", "user/aLiAuthentication", u.certified ? "已认证" : "未认证", 0}, {"淘宝授权", "tb/auth", "", 0},
+                    {"更多", "", "", 1}, {"星际地图", "map/star", STARS[star(u)], 0}, {"我的消息", "user/message", "", 0},
+                    {"设置", "user/setting", "", 0}, {"联系客服", "help/customer", "", 0}};
             for (Object[] it : items)
                 menu.add(m("icon", img("menu" + it[1].hashCode()), "title", it[0], "taobaoAuth", it[1].equals("tb/auth"), "routeUrl", it[1],
                         "rightTxt", it[2], "txtHighlight", it[1].equals("user/aLiAuthentication") && !u.certified ? 1 : 0, "txtRedDot", 0, "section", it[3]));

@@ -90,7 +90,8 @@ public class UserCenterTest {
 
     @Test
     public void aBoundPhoneShowsOnTheProfile() throws Exception {
-        AppHost host = open("user/info");
+        AppHost host = userCenter();
+        tapRow(host, "个人资料");
         assertTrue(host.texts().contains("未绑定"));
         UserInfoActivity info = (UserInfoActivity) host.top;
         host.tap(R.id.btn_phone);
