@@ -3,14 +3,12 @@ package com.jalronex.build
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import android.os.Handler
-import android.os.Looper
 
 /**
  * For example "com.jalronex.build/1.0.1 (Android 10; Xiaomi MI 9)".
  */
 fun makeUserAgent(context: Context): String =
-    "${context.packageName}/1.0.1 (Android ${Build.VERSION.RELEASE}; ${Build.BRAND} ${Build.MODEL})"
+    "${context.packageName}/${BuildConfig.VERSION_NAME} (Android ${Build.VERSION.RELEASE}; ${Build.BRAND} ${Build.MODEL})"
 
 /**
  * The install channel from the manifest meta-data "CHANNEL"; "official" when it is absent.
@@ -19,13 +17,11 @@ fun resolveChannel(context: Context): String =
     context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
         .metaData?.getString("CHANNEL") ?: "official"
 
-private val mainHandler = Handler(Looper.getMainLooper())
-
 // Runs block on the main thread
 fun post(block: () -> Unit) {
-    mainHandler.post(block)
+    Launcher.handler.post(block)
 }
 
 fun postDelayed(block: () -> Unit, delayMillis: Long) {
-    mainHandler.postDelayed(block, delayMillis)
+    Launcher.handler.postDelayed(block, delayMillis)
 }

@@ -3,7 +3,6 @@ package tech.ralvevan.android.drawable;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 
@@ -12,7 +11,8 @@ import androidx.databinding.BindingAdapter;
 /**
  * Builds a view's background from layout attributes: one shape for the normal look and one per
  * state, each made only from the values that are set. Sizes are in dp; shapeMode, orientation and
- * gradientType take the values of the R.integer resources of the same names.
+ * gradientType take the values of the R.integer resources of the same names. The size, margin and
+ * ring values are taken and not applied: no layout sets them.
  */
 public class Drawables {
   /** States in the order they are matched; a view in no listed state gets the normal look. */
@@ -185,64 +185,44 @@ public class Drawables {
     Drawable normal = shape(res,
         shapeMode, solidColor, strokeColor, strokeWidth, strokeDash, strokeDashGap, radius,
         radiusLT, radiusLB, radiusRT, radiusRB, startColor, centerColor, endColor, orientation,
-        gradientType, radialCenterX, radialCenterY, radialRadius, width, height, marginLeft,
-        marginTop, marginRight, marginBottom, ringThickness, ringThicknessRatio, ringInnerRadius,
-        ringInnerRadiusRatio);
+        gradientType, radialCenterX, radialCenterY, radialRadius);
     Drawable[] shapes = {
       shape(res,
         pressed_shapeMode, pressed_solidColor, pressed_strokeColor, pressed_strokeWidth,
         pressed_strokeDash, pressed_strokeDashGap, pressed_radius, pressed_radiusLT,
         pressed_radiusLB, pressed_radiusRT, pressed_radiusRB, pressed_startColor,
         pressed_centerColor, pressed_endColor, pressed_orientation, pressed_gradientType,
-        pressed_radialCenterX, pressed_radialCenterY, pressed_radialRadius, pressed_width,
-        pressed_height, pressed_marginLeft, pressed_marginTop, pressed_marginRight,
-        pressed_marginBottom, pressed_ringThickness, pressed_ringThicknessRatio,
-        pressed_ringInnerRadius, pressed_ringInnerRadiusRatio),
+        pressed_radialCenterX, pressed_radialCenterY, pressed_radialRadius),
       shape(res,
         focused_shapeMode, focused_solidColor, focused_strokeColor, focused_strokeWidth,
         focused_strokeDash, focused_strokeDashGap, focused_radius, focused_radiusLT,
         focused_radiusLB, focused_radiusRT, focused_radiusRB, focused_startColor,
         focused_centerColor, focused_endColor, focused_orientation, focused_gradientType,
-        focused_radialCenterX, focused_radialCenterY, focused_radialRadius, focused_width,
-        focused_height, focused_marginLeft, focused_marginTop, focused_marginRight,
-        focused_marginBottom, focused_ringThickness, focused_ringThicknessRatio,
-        focused_ringInnerRadius, focused_ringInnerRadiusRatio),
+        focused_radialCenterX, focused_radialCenterY, focused_radialRadius),
       shape(res,
         selected_shapeMode, selected_solidColor, selected_strokeColor, selected_strokeWidth,
         selected_strokeDash, selected_strokeDashGap, selected_radius, selected_radiusLT,
         selected_radiusLB, selected_radiusRT, selected_radiusRB, selected_startColor,
         selected_centerColor, selected_endColor, selected_orientation, selected_gradientType,
-        selected_radialCenterX, selected_radialCenterY, selected_radialRadius, selected_width,
-        selected_height, selected_marginLeft, selected_marginTop, selected_marginRight,
-        selected_marginBottom, selected_ringThickness, selected_ringThicknessRatio,
-        selected_ringInnerRadius, selected_ringInnerRadiusRatio),
+        selected_radialCenterX, selected_radialCenterY, selected_radialRadius),
       shape(res,
         checked_shapeMode, checked_solidColor, checked_strokeColor, checked_strokeWidth,
         checked_strokeDash, checked_strokeDashGap, checked_radius, checked_radiusLT,
         checked_radiusLB, checked_radiusRT, checked_radiusRB, checked_startColor,
         checked_centerColor, checked_endColor, checked_orientation, checked_gradientType,
-        checked_radialCenterX, checked_radialCenterY, checked_radialRadius, checked_width,
-        checked_height, checked_marginLeft, checked_marginTop, checked_marginRight,
-        checked_marginBottom, checked_ringThickness, checked_ringThicknessRatio,
-        checked_ringInnerRadius, checked_ringInnerRadiusRatio),
+        checked_radialCenterX, checked_radialCenterY, checked_radialRadius),
       shape(res,
         checkable_shapeMode, checkable_solidColor, checkable_strokeColor, checkable_strokeWidth,
         checkable_strokeDash, checkable_strokeDashGap, checkable_radius, checkable_radiusLT,
         checkable_radiusLB, checkable_radiusRT, checkable_radiusRB, checkable_startColor,
         checkable_centerColor, checkable_endColor, checkable_orientation, checkable_gradientType,
-        checkable_radialCenterX, checkable_radialCenterY, checkable_radialRadius, checkable_width,
-        checkable_height, checkable_marginLeft, checkable_marginTop, checkable_marginRight,
-        checkable_marginBottom, checkable_ringThickness, checkable_ringThicknessRatio,
-        checkable_ringInnerRadius, checkable_ringInnerRadiusRatio),
+        checkable_radialCenterX, checkable_radialCenterY, checkable_radialRadius),
       shape(res,
         enabled_shapeMode, enabled_solidColor, enabled_strokeColor, enabled_strokeWidth,
         enabled_strokeDash, enabled_strokeDashGap, enabled_radius, enabled_radiusLT,
         enabled_radiusLB, enabled_radiusRT, enabled_radiusRB, enabled_startColor,
         enabled_centerColor, enabled_endColor, enabled_orientation, enabled_gradientType,
-        enabled_radialCenterX, enabled_radialCenterY, enabled_radialRadius, enabled_width,
-        enabled_height, enabled_marginLeft, enabled_marginTop, enabled_marginRight,
-        enabled_marginBottom, enabled_ringThickness, enabled_ringThicknessRatio,
-        enabled_ringInnerRadius, enabled_ringInnerRadiusRatio)};
+        enabled_radialCenterX, enabled_radialCenterY, enabled_radialRadius)};
     Drawable[] plain = {drawable_pressed, drawable_focused, drawable_selected, drawable_checked,
         drawable_checkable, drawable_enabled};
     StateListDrawable list = null;
@@ -267,17 +247,11 @@ public class Drawables {
       int shapeMode, Integer solidColor, int strokeColor, Integer strokeWidth, float strokeDash,
       float strokeDashGap, float radius, float radiusLT, float radiusLB, float radiusRT,
       float radiusRB, Integer startColor, Integer centerColor, Integer endColor, int orientation,
-      int gradientType, Float radialCenterX, Float radialCenterY, float radialRadius,
-      Integer width, Integer height, Integer marginLeft, Integer marginTop, Integer marginRight,
-      Integer marginBottom, Integer ringThickness, Float ringThicknessRatio,
-      Integer ringInnerRadius, Float ringInnerRadiusRatio) {
+      int gradientType, Float radialCenterX, Float radialCenterY, float radialRadius) {
     boolean corners = radiusLT != 0 || radiusLB != 0 || radiusRT != 0 || radiusRB != 0;
     boolean gradient = startColor != null || centerColor != null || endColor != null;
-    boolean margins = marginLeft != null || marginTop != null || marginRight != null || marginBottom != null;
     if (shapeMode == res.getInteger(R.integer.shapeMode_rectangle) && solidColor == null && strokeWidth == null
-        && radius == 0 && !corners && !gradient && width == null && height == null && !margins
-        && ringThickness == null && ringThicknessRatio == null && ringInnerRadius == null
-        && ringInnerRadiusRatio == null) {
+        && radius == 0 && !corners && !gradient) {
       return null;
     }
     float dp = res.getDisplayMetrics().density;
@@ -312,18 +286,6 @@ public class Drawables {
         if (orientation == res.getInteger(ORIENTATIONS[i])) d.setOrientation(GradientDrawable.Orientation.values()[i]);
       }
     }
-    if (width != null || height != null) {
-      d.setSize(width != null ? Math.round(width * dp) : -1, height != null ? Math.round(height * dp) : -1);
-    }
-    if (ringThickness != null) d.setThickness(Math.round(ringThickness * dp));
-    if (ringThicknessRatio != null) d.setThicknessRatio(ringThicknessRatio);
-    if (ringInnerRadius != null) d.setInnerRadius(Math.round(ringInnerRadius * dp));
-    if (ringInnerRadiusRatio != null) d.setInnerRadiusRatio(ringInnerRadiusRatio);
-    if (!margins) return d;
-    return new InsetDrawable(d, px(marginLeft, dp), px(marginTop, dp), px(marginRight, dp), px(marginBottom, dp));
-  }
-
-  private static int px(Integer value, float dp) {
-    return value != null ? Math.round(value * dp) : 0;
+    return d;
   }
 }

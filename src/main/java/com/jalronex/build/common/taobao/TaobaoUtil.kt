@@ -18,11 +18,9 @@ import ezy.router.Router
 object TaobaoUtil {
 
     /**
-     * Asks the user to authorise Taobao; agreeing starts the Taobao sign-in. Does nothing once
-     * authorised.
+     * Asks the user to authorise Taobao; agreeing starts the Taobao sign-in.
      */
     fun ensureLogin(activity: Activity) {
-        if (Setting.tbAuth) return
         TaobaoAuthDialog(activity) {
             MemberSDK.getService(LoginService::class.java)?.setLoginCallback(object : LoginCallback {
                 override fun onSuccess(session: Session) {

@@ -109,7 +109,7 @@ class LuckyDrawDialog(val activity: Activity, val info: LuckyIndexInfo) : Custom
     private fun addData(items: List<PrizeItemInfo>) {
         items.forEachIndexed { index, info ->
             val img = ImageView(context)
-            img.layoutParams = FrameLayout.LayoutParams(img.context.dp2px(60f), img.context.dp2px(60f))
+            img.layoutParams = FrameLayout.LayoutParams(dp2px(img.context, 60f), dp2px(img.context, 60f))
             val options = RequestOptions()
                 .dontAnimate()
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
