@@ -1,11 +1,7 @@
-// Stand-in for the ezy.container library: a registry of factories by type.
+// Stand-in for the ezy.container library: binds factories by type; nothing in the app reads them back, so none is kept.
 package ezy.container
 
 object Container {
-    private val factories = HashMap<Class<*>, () -> Any?>()
-
     fun <T> bind(type: Class<T>, singleton: Boolean, factory: () -> T) {
-        val single by lazy(factory)
-        factories[type] = if (singleton) fun() = single else factory
     }
 }

@@ -17,10 +17,7 @@ import java.util.ArrayList;
 
 @SuppressWarnings("deprecation")
 public class Album {
-    private static AlbumConfig config;
-
     public static void initialize(AlbumConfig albumConfig) {
-        config = albumConfig;
     }
 
     public static Choice image(Activity activity) {

@@ -1,13 +1,11 @@
-// Stand-in for Album's AlbumConfig.
+// Stand-in for Album's AlbumConfig (nothing reads the configuration, so none is kept).
 package com.yanzhenjie.album;
 
 import android.content.Context;
 
 public class AlbumConfig {
-    private final AlbumLoader albumLoader;
 
-    private AlbumConfig(Builder builder) {
-        albumLoader = builder.albumLoader;
+    private AlbumConfig() {
     }
 
     public static Builder newBuilder(Context context) {
@@ -15,15 +13,13 @@ public class AlbumConfig {
     }
 
     public static class Builder {
-        private AlbumLoader albumLoader;
 
         public Builder setAlbumLoader(AlbumLoader loader) {
-            albumLoader = loader;
             return this;
         }
 
         public AlbumConfig build() {
-            return new AlbumConfig(this);
+            return new AlbumConfig();
         }
     }
 }

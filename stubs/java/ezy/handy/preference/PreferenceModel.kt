@@ -8,7 +8,7 @@ import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /** A property reads its key (the property name by default); editor = true writes with commit(), otherwise apply(). */
-abstract class PreferenceModel(private val name: String? = null) {
+abstract class PreferenceModel {
     companion object {
         private lateinit var context: Context
 
@@ -21,7 +21,7 @@ abstract class PreferenceModel(private val name: String? = null) {
     }
 
     private val prefs: SharedPreferences
-        get() = context.getSharedPreferences(name ?: javaClass.simpleName, Context.MODE_PRIVATE)
+        get() = context.getSharedPreferences(javaClass.simpleName, Context.MODE_PRIVATE)
 
     private inner class Pref<T>(
         private val key: String?,

@@ -2,7 +2,6 @@
 package ezy.ui.widget;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -51,10 +50,5 @@ public class CenteredTitleBar extends Toolbar {
     @Override
     public CharSequence getTitle() {
         return titleView().getText();
-    }
-
-    @Override
-    public void setTitleTextColor(ColorStateList color) {
-        titleView().setTextColor(color);
     }
 }

@@ -34,10 +34,6 @@ public class LoadService<T> {
         if (loadSir.defaultCallback != null) showCallback(loadSir.defaultCallback);
     }
 
-    public FrameLayout getLoadLayout() {
-        return container;
-    }
-
     public void showSuccess() {
         for (View page : pages.values()) page.setVisibility(View.GONE);
         target.setVisibility(View.VISIBLE);

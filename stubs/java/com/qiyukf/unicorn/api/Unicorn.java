@@ -13,15 +13,10 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 public class Unicorn {
-    private static YSFOptions options;
-    private static YSFUserInfo userInfo;
-
     public static void init(Context context, String appKey, YSFOptions options, UnicornImageLoader loader) {
-        Unicorn.options = options;
     }
 
     public static void setUserInfo(YSFUserInfo info) {
-        userInfo = info;
     }
 
     @NonNull

@@ -1,11 +1,10 @@
-// Stand-in for ezy.ui.widget.round.RoundDrawable: a left-to-right gradient with rounded corners (half the height unless a radius is set).
+// Stand-in for ezy.ui.widget.round.RoundDrawable: a left-to-right gradient with rounded corners of half the height.
 package ezy.ui.widget.round;
 
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 
 public class RoundDrawable extends GradientDrawable {
-    private float radius = -1;
 
     public RoundDrawable() {
         setOrientation(Orientation.LEFT_RIGHT);
@@ -16,14 +15,9 @@ public class RoundDrawable extends GradientDrawable {
         else setColors(colors);
     }
 
-    public void setRadius(float radius) {
-        this.radius = radius;
-        setCornerRadius(radius < 0 ? getBounds().height() / 2f : radius);
-    }
-
     @Override
     protected void onBoundsChange(Rect r) {
         super.onBoundsChange(r);
-        if (radius < 0) setCornerRadius(r.height() / 2f);
+        setCornerRadius(r.height() / 2f);
     }
 }

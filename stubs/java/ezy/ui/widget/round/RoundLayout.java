@@ -13,6 +13,6 @@ public class RoundLayout extends LinearLayout {
 
     public RoundLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        RoundUtil.install(this, attrs);
+        RoundUtil.install(this);
     }
 }

@@ -18,7 +18,7 @@ public class RoundText extends TextView {
 
     public RoundText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        RoundUtil.install(this, attrs);
+        RoundUtil.install(this);
     }
 
     public void setBGColor(int startColor, int endColor) {

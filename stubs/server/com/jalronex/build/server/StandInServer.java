@@ -34,7 +34,7 @@ public class StandInServer {
     /** One user's state. Floor n (1-based) was built at floors.get(n - 1) (server clock, ms). */
     public static class User {
         public final String id, inviteCode;
-        public String credential = "", mobile = "", nickname, avatar, inviterId, wx = "", qq = "", aliUid = "";
+        public String credential = "", mobile = "", nickname, avatar, inviterId, wx = "", qq = "";
         public boolean first = true, noticeShown, certified, rewardCashClaimed;
         public int displayInviter = 1, displayFriend = 1, tickets = 3, draws, buildDraws, buildLotteries, adTickets, aimStage, exp, cashCount;
         public double coins = 100, balance, commission, tbCoins, friendCoins, offlineCoins;
@@ -220,6 +220,7 @@ public class StandInServer {
     String img(String name) { return base + "img/" + name + ".png"; }
     String web(String name) { return base + "page/" + name; }
     static String money(double v) { return String.format(Locale.US, "%.2f", v); }
+    static String four(double v) { return String.format(Locale.US, "%.4f", v); }
     static String whole(double v) { return String.valueOf((long) Math.floor(v)); }
     String date(long ms, String pattern) { return new SimpleDateFormat(pattern, Locale.US).format(new Date(ms)); }
     String time(long ms) { return date(ms, "yyyy-MM-dd HH:mm"); }
@@ -305,7 +306,7 @@ public class StandInServer {
     Map<String, Object> floor(User u, int n) {
         long age = (now() - u.floors.get(n - 1)) / 1000;
         return m("floorPicId", picId(n), "floor", n, "incrSpeed", "1", "amountIncrSpeed", "0.0001",
-                "amount", String.format(Locale.US, "%.4f", Math.min(FLOOR_EARN_SECS, age) * FLOOR_YUAN_PER_SEC),
+                "amount", four(Math.min(FLOOR_EARN_SECS, age) * FLOOR_YUAN_PER_SEC),
                 "remainTimeLen", Math.max(0, FLOOR_EARN_SECS - age));
     }
 
@@ -324,7 +325,7 @@ public class StandInServer {
     List<Map<String, Object>> friends(User u, int tab) {
         List<Map<String, Object>> r = new ArrayList<>();
         for (User v : users.values()) {
-            User inv = v.inviterId == null ? null : users.get(v.inviterId);
+            User inv = users.get(v.inviterId);
             if (tab == 1 && u.id.equals(v.inviterId) || tab == 2 && inv != null && u.id.equals(inv.inviterId))
                 r.add(m("avatar", v.avatar, "nickname", v.nickname, "userId", v.id, "regTime", time(v.floors.isEmpty() ? now() : v.floors.get(0)),
                         "floor", v.floors.size(), "isCertified", v.certified ? 1 : 0, "wx", v.wx, "qq", v.qq));
@@ -403,13 +404,9 @@ public class StandInServer {
                 : m("avatar", v.avatar, "nickname", v.nickname, "wx", v.wx, "qq", v.qq, "isCertified", v.certified ? 1 : 0, "floor", String.valueOf(v.floors.size()));
     }
 
-    User byCode(String code) {
-        for (User v : users.values()) if (v.inviteCode.equalsIgnoreCase(code)) return v;
-        return null;
-    }
-
-    User byMobile(String mobile) {
-        for (User v : users.values()) if (mobile.equals(v.mobile)) return v;
+    /** The first user that p accepts (credentials, mobiles and invite codes are unique), or null. */
+    User find(Predicate<User> p) {
+        for (User v : users.values()) if (p.test(v)) return v;
         return null;
     }
 
@@ -471,8 +468,7 @@ public class StandInServer {
         on("auth/wx", r -> {
             String c = r.s("credential");
             if (c.isEmpty()) throw bad("微信授权失败");
-            User u = null;
-            for (User v : users.values()) if (c.equals(v.credential)) u = v;
+            User u = find(x -> c.equals(x.credential));
             if (u == null) (u = create()).credential = c;
             return token(u);
         });
@@ -488,7 +484,8 @@ public class StandInServer {
             return m("isForced", false, "latestVersion", latestVersion, "appStoreUrl", web("download"), "updateContent", List.of("修复已知问题", "体验优化"));
         });
         on("sms/mobileCheck", r -> {
-            User v = byMobile(mobile(r));
+            String mobile = mobile(r);
+            User v = find(x -> mobile.equals(x.mobile));
             return m("bindState", v != null, "userId", v == null ? "" : v.id);
         });
         on("sms/sendLoginCode", r -> {
@@ -498,7 +495,7 @@ public class StandInServer {
         on("auth/login", r -> {
             String mobile = r.s("account");
             useCode("login:", mobile, r.s("code"));
-            User u = byMobile(mobile);
+            User u = find(x -> mobile.equals(x.mobile));
             if (u == null) (u = create()).mobile = mobile;
             return token(u);
         });
@@ -522,7 +519,9 @@ public class StandInServer {
                     "balance", m("amount", money(u.balance)), "pointsProgress", pointsProgress(u), "menu", menu);
         });
         on("user/bindMyInviter", r -> {
-            User u = r.u(), v = byCode(r.s("inviteCode"));
+            User u = r.u();
+            String c = r.s("inviteCode");
+            User v = find(x -> x.inviteCode.equalsIgnoreCase(c));
             if (v == null) throw bad("邀请码不存在");
             if (v == u) throw bad("不能绑定自己的邀请码");
             if (u.inviterId != null) throw bad("已绑定邀请人");
@@ -532,9 +531,9 @@ public class StandInServer {
             msg(v, "新好友", u.nickname + " 成为你的好友", "user/friend");
             return m("message", "绑定成功");
         });
-        on("user/myInviter", r -> inviterInfo(r.u().inviterId == null ? null : users.get(r.u().inviterId)));
+        on("user/myInviter", r -> inviterInfo(users.get(r.u().inviterId)));
         on("user/myInviteCode", r -> {
-            User u = r.u(), v = u.inviterId == null ? null : users.get(u.inviterId);
+            User u = r.u(), v = users.get(u.inviterId);
             return m("inviterCode", u.inviteCode, "directNumber", friends(u, 1).size(), "indirectNumber", friends(u, 2).size(),
                     "rules", List.of("好友填写你的邀请码即成为你的直属好友", "好友盖楼，你获得金币加成", "好友的好友为间接好友"),
                     "myInviter", v == null ? m("userId", "", "avatar", "", "nickname", "", "isCertified", 0, "floor", 0)
@@ -547,7 +546,7 @@ public class StandInServer {
         on("user/bindPhone", r -> {
             User u = r.u();
             String mobile = mobile(r);
-            User v = byMobile(mobile);
+            User v = find(x -> mobile.equals(x.mobile));
             if (v != null && v != u) throw bad("该手机号已绑定其他账号");
             useCode("bind:", mobile, r.s("code"));
             u.mobile = mobile;
@@ -557,7 +556,7 @@ public class StandInServer {
         on("user/getInfoByInviteCode", r -> {
             r.u();
             String c = r.s("inviteCode");
-            User v = r.i("type") == 2 ? users.get(c) : byCode(c);
+            User v = r.i("type") == 2 ? users.get(c) : find(x -> x.inviteCode.equalsIgnoreCase(c));
             if (v == null) throw bad("邀请码不存在");
             return inviterInfo(v);
         });
@@ -583,12 +582,13 @@ public class StandInServer {
             boolean aliPay = r.i("isAliPay") == 1;
             List<Object> amounts = new ArrayList<>();
             for (String a : new String[]{"0.30", "1.00", "5.00", "10.00"}) amounts.add(m("amount", a, "isSelected", amounts.isEmpty()));
+            Map<String, Object> stat = orderStat(false);
             return m("balance", m("amount", money(u.balance), "notice", List.of("余额来自红包和好友收益", "提现需先完成实名认证"), "isFirstCash", u.cashCount == 0,
                             "feeRate", "0", "amountList", amounts),
                     "isCertified", u.certified ? 1 : 0,
-                    "commission", m("availableAmount", money(u.commission), "totalEarnings", orderStat(false).get("totalEarnings"),
-                            "frozenEarnings", orderStat(false).get("frozenAmount"), "notice", List.of("佣金在订单结算后可提现")),
-                    "assets", String.format(Locale.US, "%.4f", assets(u)),
+                    "commission", m("availableAmount", money(u.commission), "totalEarnings", stat.get("totalEarnings"),
+                            "frozenEarnings", stat.get("frozenAmount"), "notice", List.of("佣金在订单结算后可提现")),
+                    "assets", four(assets(u)),
                     "channel", List.of(m("id", 1, "isSelected", !aliPay), m("id", 2, "isSelected", aliPay)));
         });
         on("user/applyCash", r -> {
@@ -766,7 +766,7 @@ public class StandInServer {
 
         // friends.FriendsGroupService (user/myInviter above) and auth.FriendsGroupService
         on("relatives/index", r -> {
-            User u = r.u(), v = u.inviterId == null ? null : users.get(u.inviterId);
+            User u = r.u(), v = users.get(u.inviterId);
             int st = Math.min(u.aimStage, AIM.length - 1);
             List<Map<String, Object>> rows = earningsRows();
             Map<String, Object> res = m("friendsNum", friends(u, 1).size(),
@@ -847,7 +847,7 @@ public class StandInServer {
         on("building/ticks", r -> {
             User u = r.u();
             Map<String, Object> t = m("coins", whole(u.coins), "coinsIncrSpeed", whole(speed(u)), "hasLottery", u.tickets > 0 ? 1 : 0,
-                    "startAssets", assets(u), "endAssets", assets(u) + assetsSpeed(u) * 4, "assetsIncrSpeed", String.format(Locale.US, "%.4f", assetsSpeed(u)));
+                    "startAssets", assets(u), "endAssets", assets(u) + assetsSpeed(u) * 4, "assetsIncrSpeed", four(assetsSpeed(u)));
             long gap = u.lastTick == 0 ? 0 : (now() - u.lastTick) / 1000;
             if (gap >= 60) {
                 u.offlineCoins = Math.floor(speed(u) * gap);
@@ -924,7 +924,7 @@ public class StandInServer {
             for (int n = u.floors.size(); n >= 1; n--) fl.add(floor(u, n));
             Map<String, Object> next = nextFloor(u);
             return m("location", STARS[star(u)], "floor", String.valueOf(u.floors.size()), "coins", whole(u.coins), "coinsIncrSpeed", whole(speed(u)),
-                    "assets", String.format(Locale.US, "%.4f", assets(u)), "assetsIncrSpeed", String.format(Locale.US, "%.4f", assetsSpeed(u)),
+                    "assets", four(assets(u)), "assetsIncrSpeed", four(assetsSpeed(u)),
                     "curBonus", money(u.mansions.size() * 0.5), "buildInfo", m("nextFloor", next.get("floor"), "nextFloorNeedCoins", next.get("buildNeedCoins"), "floorList", fl));
         });
         for (String metric : new String[]{"coins", "super", "rich"})
@@ -934,8 +934,7 @@ public class StandInServer {
                 Map<String, Object> me = null;
                 for (Map<String, Object> e : l) if (e.remove("self") == Boolean.TRUE) me = e;
                 Map<String, Object> p = page(l, r.s("page"));
-                p.put("userInfo", m("avatar", me.get("avatar"), "nickname", me.get("nickname"), "desc", me.get("desc"), "coins", me.get("coins"),
-                        "earnings", me.get("earnings"), "serialNumber", me.get("serialNumber")));
+                p.put("userInfo", me);
                 return p;
             });
 
@@ -1057,7 +1056,6 @@ public class StandInServer {
         String uid = "2088" + String.format("%012d", Math.abs((long) c.hashCode()));
         if (bind) {
             u.certified = true;
-            u.aliUid = uid;
             msg(u, "实名认证", "支付宝实名认证已通过", "user/auth/result");
         }
         return m("statusCode", 10000, "errMsg", "", "avatar", u.avatar, "nickname", u.nickname, "uid", uid, "city", "杭州市",

@@ -1,20 +1,8 @@
-// Stand-in for GDT's ad error.
+// Stand-in for GDT's ad error (the app reads nothing from it, so it keeps nothing).
 package com.qq.e.comm.util;
 
 public class AdError {
-    private final int errorCode;
-    private final String errorMsg;
 
     public AdError(int errorCode, String errorMsg) {
-        this.errorCode = errorCode;
-        this.errorMsg = errorMsg;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getErrorMsg() {
-        return errorMsg;
     }
 }

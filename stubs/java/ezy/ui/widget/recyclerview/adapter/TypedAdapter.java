@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalronex.build.common.binding.BindingType;
 
-import ezy.ui.widget.recyclerview.item.Identifiable;
-
 public abstract class TypedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final BindingType<?>[] types;
 
@@ -23,12 +21,6 @@ public abstract class TypedAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Object item = getItem(position);
         for (int i = 0; i < types.length; i++) if (types[i].matches(item)) return i;
         throw new IllegalStateException("no binding type for " + (item == null ? null : item.getClass()));
-    }
-
-    @Override
-    public long getItemId(int position) {
-        Object item = getItem(position);
-        return item instanceof Identifiable ? ((Identifiable) item).toStableId() : RecyclerView.NO_ID;
     }
 
     @Override

@@ -7,8 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
-import android.view.animation.Interpolator;
-import android.view.animation.LinearInterpolator;
 
 import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -19,7 +17,7 @@ import java.util.List;
 
 /**
  * Modes: MATCH_EDGE spans the title, WRAP_CONTENT its content, EXACTLY lineWidth at its centre.
- * The left end moves by startInterpolator and the right end by endInterpolator.
+ * Both ends move linearly with the scroll offset.
  */
 public class LinePagerIndicator extends View implements IPagerIndicator {
     public static final int MODE_MATCH_EDGE = 0;
@@ -27,8 +25,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     public static final int MODE_EXACTLY = 2;
 
     private int mode;
-    private Interpolator startInterpolator = new LinearInterpolator();
-    private Interpolator endInterpolator = new LinearInterpolator();
     private float lineHeight, lineWidth, roundRadius;
     private List<Integer> colors;
     private List<PositionData> positions;
@@ -51,8 +47,8 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         if (positions == null || positions.isEmpty()) return;
         PositionData current = positionAt(position), next = positionAt(position + 1);
         float left = left(current), right = right(current);
-        lineRect.left = left + (left(next) - left) * startInterpolator.getInterpolation(positionOffset);
-        lineRect.right = right + (right(next) - right) * endInterpolator.getInterpolation(positionOffset);
+        lineRect.left = left + (left(next) - left) * positionOffset;
+        lineRect.right = right + (right(next) - right) * positionOffset;
         lineRect.top = getHeight() - lineHeight;
         lineRect.bottom = getHeight();
         if (colors != null && !colors.isEmpty()) {
@@ -98,22 +94,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         this.mode = mode;
     }
 
-    public Interpolator getStartInterpolator() {
-        return startInterpolator;
-    }
-
-    public void setStartInterpolator(Interpolator startInterpolator) {
-        this.startInterpolator = startInterpolator == null ? new LinearInterpolator() : startInterpolator;
-    }
-
-    public Interpolator getEndInterpolator() {
-        return endInterpolator;
-    }
-
-    public void setEndInterpolator(Interpolator endInterpolator) {
-        this.endInterpolator = endInterpolator == null ? new LinearInterpolator() : endInterpolator;
-    }
-
     public float getLineHeight() {
         return lineHeight;
     }
@@ -140,13 +120,5 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
 
     public void setColors(Integer... colors) {
         this.colors = Arrays.asList(colors);
-    }
-
-    public RectF getLineRect() {
-        return lineRect;
-    }
-
-    public Paint getPaint() {
-        return paint;
     }
 }

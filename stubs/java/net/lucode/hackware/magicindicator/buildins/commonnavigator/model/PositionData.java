@@ -9,18 +9,6 @@ public class PositionData {
         return mRight - mLeft;
     }
 
-    public int height() {
-        return mBottom - mTop;
-    }
-
-    public int contentWidth() {
-        return mContentRight - mContentLeft;
-    }
-
-    public int contentHeight() {
-        return mContentBottom - mContentTop;
-    }
-
     public int horizontalCenter() {
         return mLeft + width() / 2;
     }
