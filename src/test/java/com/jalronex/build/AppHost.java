@@ -17,6 +17,8 @@ import com.google.gson.Gson;
 import io.reactivex.schedulers.Schedulers;
 import com.jalronex.build.server.StandInServer;
 
+import ezy.router.Router;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
@@ -55,6 +57,13 @@ public final class AppHost {
 
     /** Starts the stand-in; extra Setting entries (raw SharedPreferences XML) join the hosts one. */
     public static AppHost start(String... settings) throws Exception {
+        AppHost host = boot();
+        host.settings(settings);
+        return host;
+    }
+
+    /** Ends an earlier test's app and starts the stand-in; the app's settings are not written yet. */
+    private static AppHost boot() throws Exception {
         if (current != null) current.end();
         // timers of an earlier test's app stop with it, as with its process
         Schedulers.shutdown();
@@ -62,7 +71,6 @@ public final class AppHost {
         AppHost host = current = new AppHost(StandInServer.start(0));
         // the device plays any sound it is given
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
-        host.settings(settings);
         return host;
     }
 
@@ -80,7 +88,10 @@ public final class AppHost {
         server.stop();
     }
 
-    /** Writes the app's settings before it starts: the hosts one and the given entries. */
+    /**
+     * Writes the app's settings before it starts: the hosts one and the given entries, in order
+     * (of a key given twice, the later counts).
+     */
     private void settings(String... settings) throws Exception {
         Path prefs = RuntimeEnvironment.getTempDirectory()
                 .createIfNotExists("com.jalronex.build-dataDir").resolve("shared_prefs");
@@ -93,19 +104,21 @@ public final class AppHost {
 
     /**
      * Starts the stand-in and signs a new user in through it (auth/wx), so the app starts with
-     * that user's token; the newbie guide counts as seen unless a setting says otherwise.
+     * that user's token; the newbie guide counts as seen unless a given setting says otherwise
+     * (the given entries come after these two, so theirs count).
      */
     public static AppHost startLoggedIn(String... settings) throws Exception {
-        AppHost host = start();
+        AppHost host = boot();
         HttpURLConnection http = (HttpURLConnection) new URL(host.server.baseUrl() + "auth/wx").openConnection();
         http.setDoOutput(true);
         http.getOutputStream().write(("credential=host-" + System.nanoTime()).getBytes(StandardCharsets.UTF_8));
         String token = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         host.token = new Gson().fromJson(token, Map.class).get("token").toString();
-        String[] all = Arrays.copyOf(settings, settings.length + 2);
-        all[settings.length] = "<string name=\"auth-token\">" + token.replace("\"", "&quot;") + "</string>";
-        all[settings.length + 1] = "<boolean name=\"isGuideShowed\" value=\"false\" />";
-        host.settings(all);
+        List<String> all = new ArrayList<>();
+        all.add("<string name=\"auth-token\">" + token.replace("\"", "&quot;") + "</string>");
+        all.add("<boolean name=\"isGuideShowed\" value=\"false\" />");
+        all.addAll(Arrays.asList(settings));
+        host.settings(all.toArray(new String[0]));
         return host;
     }
 
@@ -116,6 +129,12 @@ public final class AppHost {
 
     public Application app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** Opens the app's route from the top screen, as the app's own links do, and lets the app run. */
+    public Activity open(String route) {
+        Router.INSTANCE.of(route).go(top);
+        return settle();
     }
 
     /** Launches the MAIN/LAUNCHER activity and follows what it starts. */
@@ -172,8 +191,11 @@ public final class AppHost {
         if (topGone && !screens.isEmpty()) top = screens.get(screens.size() - 1).restart().resume().get();
     }
 
-    /** Starts the app's activity for the intent; system screens (permission dialogs) stay unanswered. */
-    private void start(Intent intent) {
+    /**
+     * Starts the app's activity for the intent (as the system would for another app's call too) on
+     * top of the screens; system screens (permission dialogs) stay unanswered.
+     */
+    public void start(Intent intent) {
         ResolveInfo info = app().getPackageManager().resolveActivity(intent, 0);
         if (info == null || !info.activityInfo.packageName.equals(app().getPackageName())) return;
         try {

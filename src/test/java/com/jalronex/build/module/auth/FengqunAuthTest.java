@@ -16,7 +16,6 @@ import com.jalronex.build.module.main.ui.activity.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -27,7 +26,7 @@ public class FengqunAuthTest {
     /** Starts the screen the way the partner app does (explicit intent) and taps a button. */
     private static Activity answer(AppHost host, int button) {
         Intent call = new Intent().setClassName("com.jalronex.build", FengqunAuthActivity.class.getName());
-        host.top = Robolectric.buildActivity(FengqunAuthActivity.class, call).setup().get();
+        host.start(call);
         Activity auth = host.top;
         host.settle();
         auth.findViewById(button).performClick();

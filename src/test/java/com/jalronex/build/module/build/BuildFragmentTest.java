@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -43,12 +42,16 @@ public class BuildFragmentTest {
     public void firstFloorDropsInAndItsRedPacketGoesToTheWallet() throws Exception {
         AppHost host = AppHost.startLoggedIn();
         host.launch();
+        assertTrue(host.until(() -> host.texts().contains("建造第1层")));
         BuildGroupView group = host.top.findViewById(R.id.fyt_group);
         int rows = group.getChildCount();
         host.top.findViewById(R.id.btn_build).performClick();
         Dialog red = shown(host, HongbaoDialog.class, "");
         assertTrue(host.until(() -> group.getChildCount() == rows + 1));
         assertEquals(1, ((ViewBuildBinding) DataBindingUtil.getBinding(group.getChildAt(1))).getItem().getFloor());
+        // the button offers the next floor
+        assertTrue(host.until(() -> host.texts().contains("建造第2层")));
+        assertEquals(1, host.user().floors.size());
         red.findViewById(R.id.btn_confirm).performClick();
         host.settle();
         assertEquals(MyWalletActivity.class, host.top.getClass());
@@ -134,10 +137,6 @@ public class BuildFragmentTest {
 
     /** The texts a dialog shows, one a line. */
     static String text(Dialog dialog) {
-        return text(dialog.getWindow().getDecorView());
-    }
-
-    static String text(View view) {
-        return String.join("\n", AppHost.texts(view));
+        return String.join("\n", AppHost.texts(dialog.getWindow().getDecorView()));
     }
 }

@@ -11,7 +11,6 @@ import com.jalronex.build.R;
 import com.jalronex.build.module.build.data.RewardPointsInfo;
 import com.jalronex.build.module.build.ui.activity.GalaxyMapActivity;
 
-import ezy.router.Router;
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter;
 
 import org.junit.Test;
@@ -48,8 +47,7 @@ public class GalaxyMapTest {
     private static RecyclerView map(AppHost host, int floors) {
         for (int i = 0; i < floors; i++) host.user().floors.add(System.currentTimeMillis());
         host.launch();
-        Router.INSTANCE.of("map/star").go(host.top);
-        host.settle();
+        host.open("map/star");
         assertEquals(GalaxyMapActivity.class, host.top.getClass());
         RecyclerView list = host.top.findViewById(R.id.list);
         assertTrue(host.until(() -> list.getAdapter().getItemCount() == 7 && list.getChildCount() > 1));

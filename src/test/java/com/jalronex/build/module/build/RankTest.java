@@ -3,7 +3,6 @@ package com.jalronex.build.module.build;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,8 +16,6 @@ import com.jalronex.build.module.build.ui.activity.LevelRankActivity;
 import com.jalronex.build.module.build.ui.fragment.CoinRankFragment;
 import com.jalronex.build.module.build.ui.fragment.SuperRankFragment;
 import com.jalronex.build.module.friends.ui.dialog.ShareDialog;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,9 +42,7 @@ public class RankTest {
 
     /** Whether the list's row shows the text. */
     private static boolean shows(RecyclerView list, int row, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        list.getChildAt(row).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty();
+        return AppHost.texts(list.getChildAt(row)).stream().anyMatch(t -> t.contains(text));
     }
 
     @Test

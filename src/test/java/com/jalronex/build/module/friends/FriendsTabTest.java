@@ -64,8 +64,7 @@ public class FriendsTabTest {
         ((TabLayout) host.top.findViewById(R.id.tabLayout)).getTabAt(2).select();
         host.settle();
         double before = host.user().coins;
-        host.top.findViewById(R.id.btn_friend_receive).performClick();
-        host.settle();
+        host.tap(R.id.btn_friend_receive);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(GetCoinEarningsDialog.class, dialog.getClass());
         assertTrue(AppHost.texts(dialog.getWindow().getDecorView()).contains("43200"));
@@ -76,8 +75,7 @@ public class FriendsTabTest {
     public void inviteSharesThePosterToWeChat() throws Exception {
         AppHost host = friendsTab();
         shadowOf(host.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        host.top.findViewById(R.id.btn_invite).performClick();
-        host.settle();
+        host.tap(R.id.btn_invite);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(ShareDialog.class, dialog.getClass());
         dialog.findViewById(R.id.iv_wx).performClick();

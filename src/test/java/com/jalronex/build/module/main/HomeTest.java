@@ -39,16 +39,6 @@ public class HomeTest {
     }
 
     @Test
-    public void buildButtonBuildsTheNextFloor() throws Exception {
-        AppHost host = AppHost.startLoggedIn();
-        host.launch();
-        assertTrue(host.until(() -> host.texts().contains("建造第1层")));
-        host.top.findViewById(R.id.btn_build).performClick();
-        assertTrue(host.until(() -> host.texts().contains("建造第2层")));
-        assertEquals(1, host.user().floors.size());
-    }
-
-    @Test
     public void tabsSwitchTheScreenAndTheBuildButtonShowsOnlyOnBuild() throws Exception {
         AppHost host = AppHost.startLoggedIn();
         TabLayout tabs = host.launch().findViewById(R.id.tabLayout);
@@ -97,9 +87,7 @@ public class HomeTest {
 
     @Test
     public void newbieGuideBuildsThreeFloorsThenGoes() throws Exception {
-        AppHost host = AppHost.startLoggedIn();
-        host.app();
-        Setting.INSTANCE.setGuideShowed(true); // a first launch
+        AppHost host = AppHost.startLoggedIn("<boolean name=\"isGuideShowed\" value=\"true\" />"); // a first launch
         host.server.advance(600); // coins enough for three floors
         MainActivity main = (MainActivity) host.launch();
         for (int floor = 1; floor <= 3; floor++) {

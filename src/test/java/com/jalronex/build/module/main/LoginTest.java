@@ -51,8 +51,7 @@ public class LoginTest {
     @Test
     public void wechatLoginSignsInANewUserAndOpensMain() throws Exception {
         AppHost host = login(true, true);
-        host.top.findViewById(R.id.btn_login).performClick();
-        assertEquals(MainActivity.class, host.settle().getClass());
+        assertEquals(MainActivity.class, host.tap(R.id.btn_login).getClass());
         StandInServer.User user = host.server.userByToken(Setting.INSTANCE.getToken().getToken());
         assertEquals(32, user.credential.length()); // the WeChat code, without its "code|" prefix
         assertTrue(host.until(() -> user.id.equals(Setting.INSTANCE.getBhtl_userId())));
@@ -62,8 +61,7 @@ public class LoginTest {
     @Test
     public void withoutWechatInstalledLoginStaysOnTheScreen() throws Exception {
         AppHost host = login(true, false);
-        host.top.findViewById(R.id.btn_login).performClick();
-        host.settle();
+        host.tap(R.id.btn_login);
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class, host.top.getClass());
         assertFalse(Session.INSTANCE.isLoggedIn());
@@ -73,8 +71,7 @@ public class LoginTest {
     public void withdrawnConsentBlocksLogin() throws Exception {
         AppHost host = login(true, true);
         host.top.findViewById(R.id.txt_agreement).performClick();
-        host.top.findViewById(R.id.btn_login).performClick();
-        host.settle();
+        host.tap(R.id.btn_login);
         assertEquals("请您先同意百货大楼用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
         assertFalse(Session.INSTANCE.isLoggedIn());
     }

@@ -33,18 +33,15 @@ public class PhoneLoginTest {
     private static AppHost requestCode(String mobile) throws Exception {
         AppHost host = AppHost.start("<boolean name=\"isUserAgreeRule\" value=\"false\" />");
         host.launch();
-        host.top.findViewById(R.id.btn_phone_login).performClick();
-        assertEquals(PhoneLoginActivity.class, host.settle().getClass());
+        assertEquals(PhoneLoginActivity.class, host.tap(R.id.btn_phone_login).getClass());
         ((EditText) host.top.findViewById(R.id.fld_phone)).setText(mobile);
-        host.top.findViewById(R.id.btn_get_code).performClick();
-        host.settle();
+        host.tap(R.id.btn_get_code);
         return host;
     }
 
     private static void confirm(AppHost host, String code) {
         ((EditText) host.top.findViewById(R.id.fld_code)).setText(code);
-        host.top.findViewById(R.id.btn_confirm).performClick();
-        host.settle();
+        host.tap(R.id.btn_confirm);
     }
 
     @Test

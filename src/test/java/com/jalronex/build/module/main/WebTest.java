@@ -9,8 +9,6 @@ import com.jalronex.build.AppHost;
 import com.jalronex.build.R;
 import com.jalronex.build.module.main.ui.activity.WebActivity;
 
-import ezy.router.Router;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,8 +22,8 @@ public class WebTest {
     public void anHttpRouteOpensThePageInTheWebScreen() throws Exception {
         AppHost host = AppHost.startLoggedIn();
         String page = host.server.baseUrl() + "page/x";
-        Router.INSTANCE.of(page).go(host.launch());
-        host.settle();
+        host.launch();
+        host.open(page);
         assertEquals(WebActivity.class, host.top.getClass());
         assertEquals(page, shadowOf((WebView) host.top.findViewById(R.id.web)).getLastLoadedUrl());
     }

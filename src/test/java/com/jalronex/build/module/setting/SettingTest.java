@@ -23,7 +23,6 @@ import com.jalronex.build.module.setting.ui.activity.SocialInfoActivity;
 import com.jalronex.build.module.user.ui.activity.AboutUsActivity;
 
 import ezy.app.net.Session;
-import ezy.router.Router;
 
 
 import org.junit.Test;
@@ -40,10 +39,9 @@ public class SettingTest {
     /** Signs in, starts the app and opens the route the user center's menu gives for settings. */
     private AppHost settings() throws Exception {
         AppHost host = AppHost.startLoggedIn();
-        Router.INSTANCE.of("user/center").go(host.launch());
-        center = host.settle();
-        Router.INSTANCE.of("user/setting").go(host.top);
-        setting = host.settle();
+        host.launch();
+        center = host.open("user/center");
+        setting = host.open("user/setting");
         return host;
     }
 

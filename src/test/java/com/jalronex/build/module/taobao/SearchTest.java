@@ -86,8 +86,7 @@ public class SearchTest {
         AppHost host = AppHost.startLoggedIn("<boolean name=\"tbAuth\" value=\"true\" />");
         host.user().history.add("蓝牙音箱");
         host.launch();
-        Router.INSTANCE.of("tb/search").go(host.top);
-        host.settle();
+        host.open("tb/search");
         assertTrue(host.texts().contains("蓝牙音箱"));
         host.tap(R.id.btn_delete);
         assertTrue(host.user().history.isEmpty());

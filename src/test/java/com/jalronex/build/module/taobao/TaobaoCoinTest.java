@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.widget.PopupWindow;
 
 import com.google.android.material.tabs.TabLayout;
@@ -16,8 +15,6 @@ import com.jalronex.build.module.main.ui.activity.MainActivity;
 import com.jalronex.build.module.taobao.ui.activity.MyTaobaoOrderActivity;
 import com.jalronex.build.module.taobao.ui.dialog.GetCoinEarningsDialog;
 import com.jalronex.build.module.taobao.ui.dialog.TaobaoAuthDialog;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,8 +69,6 @@ public class TaobaoCoinTest {
         host.tap(R.id.btn_friend_order_remind);
         PopupWindow popup = shadowOf(host.app()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
-        ArrayList<View> found = new ArrayList<>();
-        popup.getContentView().findViewsWithText(found, "friends' Taobao orders", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, found.size());
+        assertEquals(1, AppHost.texts(popup.getContentView()).stream().filter(t -> t.contains("friends' Taobao orders")).count());
     }
 }

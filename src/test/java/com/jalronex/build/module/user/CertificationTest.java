@@ -15,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-import ezy.router.Router;
-
 /**
  * Job 17: the Alipay identity check. The device has no Alipay app, so the real Alipay SDK's
  * AuthTask answers with its own failure (resultStatus 4000) and the check must end as failed.
@@ -28,10 +26,8 @@ public class CertificationTest {
         AppHost host = AppHost.startLoggedIn();
         host.user().certified = certified;
         host.launch();
-        Router.INSTANCE.of("user/aLiAuthentication").go(host.top);
-        host.settle();
-        host.top.findViewById(R.id.btn_auth).performClick();
-        host.settle();
+        host.open("user/aLiAuthentication");
+        host.tap(R.id.btn_auth);
         return host;
     }
 

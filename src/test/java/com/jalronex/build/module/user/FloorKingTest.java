@@ -3,8 +3,6 @@ package com.jalronex.build.module.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalronex.build.AppHost;
@@ -12,7 +10,6 @@ import com.jalronex.build.R;
 import com.jalronex.build.module.user.ui.activity.FloorKingActivity;
 import com.jalronex.build.module.user.ui.activity.FloorKingRecordActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -52,9 +49,7 @@ public class FloorKingTest {
         assertEquals(FloorKingRecordActivity.class, host.top.getClass());
         RecyclerView list = host.top.findViewById(R.id.list);
         assertTrue(host.until(() -> list.getChildCount() > 0));
-        ArrayList<View> found = new ArrayList<>();
-        list.getChildAt(0).findViewsWithText(found, "抽中木屋楼盘", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, found.size());
+        assertEquals(1, AppHost.texts(list.getChildAt(0)).stream().filter(t -> t.contains("抽中木屋楼盘")).count());
         for (int i = 0; i < 3; i++) {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             host.settle();

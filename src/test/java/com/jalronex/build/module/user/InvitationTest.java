@@ -21,29 +21,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-import ezy.router.Router;
-
 /** Job 15: invite code, binding an inviter, the friends lists and the friends earnings. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class InvitationTest {
-    private static AppHost open(String route) throws Exception {
-        AppHost host = AppHost.startLoggedIn();
-        host.launch();
-        Router.INSTANCE.of(route).go(host.top);
-        host.settle();
-        return host;
-    }
-
     @Test
     public void typedCodeIsLookedUpThenBoundAndShownAsInviter() throws Exception {
-        AppHost host = open("user/inviter/bind");
+        AppHost host = AppHost.startLoggedIn();
+        host.launch();
+        host.open("user/inviter/bind");
         ((EditText) host.top.findViewById(R.id.fld_invite_code)).setText(host.server.user("100001").inviteCode);
-        host.top.findViewById(R.id.btn_commit).performClick();
-        host.settle();
+        host.tap(R.id.btn_commit);
         assertTrue(host.texts().toString(), host.texts().contains("5层"));
-        host.top.findViewById(R.id.btn_confirm_person).performClick();
-        host.settle();
+        host.tap(R.id.btn_confirm_person);
         assertEquals("100001", host.user().inviterId);
         assertEquals(MyInviteCodeActivity.class, host.top.getClass());
         assertTrue(host.texts().toString(), host.texts().contains("邀请人：用户0001"));
@@ -51,10 +41,11 @@ public class InvitationTest {
 
     @Test
     public void unknownCodeShowsTheServerMessageAndBindsNothing() throws Exception {
-        AppHost host = open("user/inviter/bind");
+        AppHost host = AppHost.startLoggedIn();
+        host.launch();
+        host.open("user/inviter/bind");
         ((EditText) host.top.findViewById(R.id.fld_invite_code)).setText("ZZZZZ");
-        host.top.findViewById(R.id.btn_commit).performClick();
-        host.settle();
+        host.tap(R.id.btn_commit);
         assertEquals("邀请码不存在", ShadowToast.getTextOfLatestToast());
         assertEquals(MyInvitePersonActivity.class, host.top.getClass());
         assertTrue(host.user().inviterId == null);
@@ -62,16 +53,16 @@ public class InvitationTest {
 
     @Test
     public void friendsListPagesToTheEndAndTabsDoNotMix() throws Exception {
-        AppHost host = open("user/invitation");
-        host.top.findViewById(R.id.btn_friend1).performClick();
-        host.settle();
+        AppHost host = AppHost.startLoggedIn();
+        host.launch();
+        host.open("user/invitation");
+        host.tap(R.id.btn_friend1);
         assertEquals(MyFriendsActivity.class, host.top.getClass());
         RecyclerView list = host.top.findViewById(R.id.list);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         host.settle();
         assertEquals(12 + 1, list.getAdapter().getItemCount()); // 12 direct friends and the end row
-        host.top.findViewById(R.id.btn_friends_three).performClick();
-        host.settle();
+        host.tap(R.id.btn_friends_three);
         assertEquals(3 + 1, list.getAdapter().getItemCount());
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("好友3-3", "没有更多了")));
     }
@@ -83,15 +74,16 @@ public class InvitationTest {
         host.launch();
         ((TabLayout) host.top.findViewById(R.id.tabLayout)).getTabAt(2).select();
         host.settle();
-        host.top.findViewById(R.id.btn_contact).performClick();
-        host.settle();
+        host.tap(R.id.btn_contact);
         assertEquals(MyInviterActivity.class, host.top.getClass());
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("用户0002(未实名)", "10层")));
     }
 
     @Test
     public void friendsEarningsListTheDailyRows() throws Exception {
-        AppHost host = open("user/friend/earnings");
+        AppHost host = AppHost.startLoggedIn();
+        host.launch();
+        host.open("user/friend/earnings");
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("x1.0", "0.25")));
     }
 }

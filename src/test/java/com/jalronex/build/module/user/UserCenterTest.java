@@ -22,7 +22,6 @@ import com.jalronex.build.module.user.ui.activity.UserCenterActivity;
 import com.jalronex.build.module.user.ui.activity.UserInfoActivity;
 
 import ezy.app.net.Session;
-import ezy.router.Router;
 
 import java.util.Map;
 
@@ -42,13 +41,6 @@ public class UserCenterTest {
         AppHost host = AppHost.startLoggedIn();
         host.launch();
         ((ViewGroup) host.top.findViewById(R.id.container).getParent()).getChildAt(1).performClick();
-        host.settle();
-        return host;
-    }
-
-    private static AppHost open(String route) throws Exception {
-        AppHost host = AppHost.startLoggedIn();
-        Router.INSTANCE.of(route).go(host.launch());
         host.settle();
         return host;
     }
@@ -104,7 +96,9 @@ public class UserCenterTest {
 
     @Test
     public void aWrongCodeShowsTheServersMessageAndBindsNothing() throws Exception {
-        AppHost host = open("user/bind/phone");
+        AppHost host = AppHost.startLoggedIn();
+        host.launch();
+        host.open("user/bind/phone");
         bind(host, "13912345678", false);
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertEquals("", host.user().mobile);
@@ -113,7 +107,9 @@ public class UserCenterTest {
 
     @Test
     public void aNumberBoundToAnotherAccountGetsNoCode() throws Exception {
-        AppHost host = open("user/bind/phone");
+        AppHost host = AppHost.startLoggedIn();
+        host.launch();
+        host.open("user/bind/phone");
         ((EditText) host.top.findViewById(R.id.fld_phone)).setText("13800000001");
         host.tap(R.id.btn_get_code);
         assertEquals("号码已经绑定", ShadowToast.getTextOfLatestToast());
@@ -122,7 +118,9 @@ public class UserCenterTest {
 
     @Test
     public void loggingOutEndsTheSessionAndLeadsBackToLogin() throws Exception {
-        AppHost host = open("user/info");
+        AppHost host = AppHost.startLoggedIn();
+        host.launch();
+        host.open("user/info");
         host.tap(R.id.btn_login_out);
         assertEquals(LoginActivity.class, host.top.getClass());
         assertNull(host.user());

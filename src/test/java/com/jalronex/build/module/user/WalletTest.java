@@ -21,8 +21,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-import ezy.router.Router;
-
 /** Job 16: the wallet, cash-out and the money records (on a phone tall enough to show the whole wallet). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -33,16 +31,14 @@ public class WalletTest {
         host.user().certified = certified;
         host.user().balance = balance;
         host.launch();
-        Router.INSTANCE.of("user/wallet").go(host.top);
-        host.settle();
+        host.open("user/wallet");
         return host;
     }
 
     /** Taps the Alipay channel row, then the cash-out button. */
     private static void cashOutToAlipay(AppHost host) {
         ((RecyclerView) host.top.findViewById(R.id.list_channel)).getChildAt(1).performClick();
-        host.top.findViewById(R.id.btn_cash).performClick();
-        host.settle();
+        host.tap(R.id.btn_cash);
     }
 
     @Test
@@ -86,8 +82,7 @@ public class WalletTest {
     public void recordsOfTheCommissionSideListTheSettledOrders() throws Exception {
         AppHost host = wallet(true, 0);
         host.top.findViewById(R.id.btn_taobao).performClick();
-        host.top.findViewById(R.id.btn_record).performClick();
-        host.settle();
+        host.tap(R.id.btn_record);
         assertEquals(AssetsLogsActivity.class, host.top.getClass());
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("佣金记录", "订单1 佣金结算", "订单7 佣金结算", "没有更多了")));
