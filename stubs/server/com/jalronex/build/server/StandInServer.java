@@ -33,7 +33,7 @@ public class StandInServer {
 
     /** One user's state. Floor n (1-based) was built at floors.get(n - 1) (server clock, ms). */
     public static class User {
-        public final String id, inviteCode;
+        public final String id;
         public String credential = "", mobile = "", nickname, avatar, inviterId, wx = "", qq = "";
         public boolean first = true, noticeShown, certified, rewardCashClaimed;
         public int displayInviter = 1, displayFriend = 1, tickets = 3, draws, buildDraws, buildLotteries, adTickets, aimStage, exp, cashCount;
@@ -49,7 +49,6 @@ public class StandInServer {
 
         User(String id) {
             this.id = id;
-            this.inviteCode = Integer.toString(Integer.parseInt(id), 36).toUpperCase();
             this.nickname = "用户" + id.substring(id.length() - 4);
         }
     }
@@ -404,7 +403,7 @@ public class StandInServer {
                 : m("avatar", v.avatar, "nickname", v.nickname, "wx", v.wx, "qq", v.qq, "isCertified", v.certified ? 1 : 0, "floor", String.valueOf(v.floors.size()));
     }
 
-    /** The first user that p accepts (credentials, mobiles and invite codes are unique), or null. */
+    /** The first user that p accepts (credentials and mobiles are unique), or null. */
     User find(Predicate<User> p) {
         for (User v : users.values()) if (p.test(v)) return v;
         return null;
@@ -506,13 +505,15 @@ public class StandInServer {
             List<Object> menu = new ArrayList<>();
             // Section 1 rows are group headings, the others entries.
             Object[][] items = {{"账户", "", "", 1}, {"个人资料", "user/info", "", 0}, {"我的钱包", "user/wallet", money(u.balance), 0},
-                    {"邀请好友", "user/invitation", u.inviteCode, 0}, {"淘宝", "", "", 1}, {"淘宝订单", "tb/orders", "", 0},
+                    {"邀请好友", "user/invitation", u.id, 0}, {"填写邀请码", "user/inviter/bind", "", 0}, {"淘宝", "", "", 1}, {"淘宝订单", "tb/orders", "", 0},
                     {"实名认证", "user/aLiAuthentication", u.certified ? "已认证" : "未认证", 0}, {"淘宝授权", "tb/auth", "", 0},
                     {"更多", "", "", 1}, {"星际地图", "map/star", STARS[star(u)], 0}, {"我的消息", "user/message", "", 0},
                     {"设置", "user/setting", "", 0}, {"联系客服", "help/customer", "", 0}};
+            // An invite code (another user's id) can be entered while the user has no inviter.
             for (Object[] it : items)
-                menu.add(m("icon", img("menu" + it[1].hashCode()), "title", it[0], "taobaoAuth", it[1].equals("tb/auth"), "routeUrl", it[1],
-                        "rightTxt", it[2], "txtHighlight", it[1].equals("user/aLiAuthentication") && !u.certified ? 1 : 0, "txtRedDot", 0, "section", it[3]));
+                if (u.inviterId == null || !it[1].equals("user/inviter/bind"))
+                    menu.add(m("icon", img("menu" + it[1].hashCode()), "title", it[0], "taobaoAuth", it[1].equals("tb/auth"), "routeUrl", it[1],
+                            "rightTxt", it[2], "txtHighlight", it[1].equals("user/aLiAuthentication") && !u.certified ? 1 : 0, "txtRedDot", 0, "section", it[3]));
             return m("userInfo", m("userId", u.id, "avatar", u.avatar, "isCertified", u.certified ? 1 : 0, "nickname", u.nickname, "mapUrl", "map/star"),
                     "points", m("per", pointsProgress(u), "background", img("points")),
                     "aliPayAuth", m("isCertified", u.certified ? 1 : 0, "bindType", u.certified ? 1 : 0),
@@ -520,8 +521,7 @@ public class StandInServer {
         });
         on("user/bindMyInviter", r -> {
             User u = r.u();
-            String c = r.s("inviteCode");
-            User v = find(x -> x.inviteCode.equalsIgnoreCase(c));
+            User v = users.get(r.s("inviteCode"));
             if (v == null) throw bad("邀请码不存在");
             if (v == u) throw bad("不能绑定自己的邀请码");
             if (u.inviterId != null) throw bad("已绑定邀请人");
@@ -534,7 +534,7 @@ public class StandInServer {
         on("user/myInviter", r -> inviterInfo(users.get(r.u().inviterId)));
         on("user/myInviteCode", r -> {
             User u = r.u(), v = users.get(u.inviterId);
-            return m("inviterCode", u.inviteCode, "directNumber", friends(u, 1).size(), "indirectNumber", friends(u, 2).size(),
+            return m("inviterCode", u.id, "directNumber", friends(u, 1).size(), "indirectNumber", friends(u, 2).size(),
                     "rules", List.of("好友填写你的邀请码即成为你的直属好友", "好友盖楼，你获得金币加成", "好友的好友为间接好友"),
                     "myInviter", v == null ? m("userId", "", "avatar", "", "nickname", "", "isCertified", 0, "floor", 0)
                             : m("userId", v.id, "avatar", v.avatar, "nickname", v.nickname, "isCertified", v.certified ? 1 : 0, "floor", v.floors.size()));
@@ -555,8 +555,7 @@ public class StandInServer {
         });
         on("user/getInfoByInviteCode", r -> {
             r.u();
-            String c = r.s("inviteCode");
-            User v = r.i("type") == 2 ? users.get(c) : find(x -> x.inviteCode.equalsIgnoreCase(c));
+            User v = users.get(r.s("inviteCode"));
             if (v == null) throw bad("邀请码不存在");
             return inviterInfo(v);
         });
@@ -776,7 +775,7 @@ public class StandInServer {
                     "unauthorizedFriendsNum", friends(u, 3).size(), "unauthorizedEarnings", money(friends(u, 3).size() * 0.2),
                     "channelExpectedInfo", m("isApply", friends(u, 1).size() >= 10, "expectedEarnings", "100.00", "kfWx", "kf_standin", "intro", "成为渠道，获得更多好友收益"));
             if (v != null)
-                res.put("myInviter", m("avatar", v.avatar, "nickname", v.nickname, "isCertified", v.certified ? 1 : 0, "desc", "邀请码 " + v.inviteCode, "totalEarnings", money(v.balance)));
+                res.put("myInviter", m("avatar", v.avatar, "nickname", v.nickname, "isCertified", v.certified ? 1 : 0, "desc", "邀请码 " + v.id, "totalEarnings", money(v.balance)));
             return res;
         });
         on("relatives/coins", r -> {
@@ -814,8 +813,8 @@ public class StandInServer {
         });
         on("relatives/share", r -> {
             User u = r.u();
-            return m("title", "一起来盖楼", "desc", "填写我的邀请码 " + u.inviteCode + " 成为好友", "url", web("invite?code=" + u.inviteCode),
-                    "userId", Integer.parseInt(u.id), "avatar", u.avatar, "tips", List.of("扫码下载", "邀请码 " + u.inviteCode));
+            return m("title", "一起来盖楼", "desc", "填写我的邀请码 " + u.id + " 成为好友", "url", web("invite?code=" + u.id),
+                    "userId", Integer.parseInt(u.id), "avatar", u.avatar, "tips", List.of("扫码下载", "邀请码 " + u.id));
         });
         on("relatives/earningsDetails", r -> {
             r.u();

@@ -90,6 +90,8 @@ public class RankTest {
         assertTrue(host.until(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog));
         ShareDialog dialog = (ShareDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(dialog.getInfo().getDesc().contains(host.user().inviteCode));
+        // the poster prints 邀请码:<userId>; the text names the same code
+        assertEquals(host.user().id, String.valueOf(dialog.getInfo().getUserId()));
+        assertTrue(dialog.getInfo().getDesc().contains(host.user().id));
     }
 }

@@ -14,6 +14,7 @@ import com.jalronex.build.module.friends.ui.activity.MyFriendsActivity;
 import com.jalronex.build.module.friends.ui.activity.MyInviterActivity;
 import com.jalronex.build.module.user.ui.activity.MyInviteCodeActivity;
 import com.jalronex.build.module.user.ui.activity.MyInvitePersonActivity;
+import com.jalronex.build.module.user.ui.activity.UserCenterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,17 +27,23 @@ import org.robolectric.shadows.ShadowToast;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class InvitationTest {
     @Test
-    public void typedCodeIsLookedUpThenBoundAndShownAsInviter() throws Exception {
-        AppHost host = AppHost.startLoggedIn();
-        host.launch();
-        host.open("user/inviter/bind");
-        ((EditText) host.top.findViewById(R.id.fld_invite_code)).setText(host.server.user("100001").inviteCode);
+    public void posterCodeTypedFromTheUserCenterIsLookedUpThenBoundAndShownAsInviter() throws Exception {
+        AppHost host = UserCenterTest.userCenter();
+        UserCenterTest.tapRow(host, "填写邀请码");
+        assertEquals(MyInvitePersonActivity.class, host.top.getClass());
+        // the code that user 100001's invite poster prints (邀请码:<userId>)
+        ((EditText) host.top.findViewById(R.id.fld_invite_code)).setText("100001");
         host.tap(R.id.btn_commit);
-        assertTrue(host.texts().toString(), host.texts().contains("5层"));
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("用户0001(已实名)", "5层")));
         host.tap(R.id.btn_confirm_person);
         assertEquals("100001", host.user().inviterId);
         assertEquals(MyInviteCodeActivity.class, host.top.getClass());
         assertTrue(host.texts().toString(), host.texts().contains("邀请人：用户0001"));
+        host.top.finish();
+        host.settle();
+        assertEquals(UserCenterActivity.class, host.top.getClass());
+        java.util.List<String> menu = host.texts();
+        assertTrue(menu.toString(), menu.contains("邀请好友") && !menu.contains("填写邀请码"));
     }
 
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class UserCenterTest {
     /** Signs in, starts the app and taps the main screen's avatar. */
-    private static AppHost userCenter() throws Exception {
+    static AppHost userCenter() throws Exception {
         AppHost host = AppHost.startLoggedIn();
         host.launch();
         ((ViewGroup) host.top.findViewById(R.id.container).getParent()).getChildAt(1).performClick();
@@ -46,7 +46,7 @@ public class UserCenterTest {
     }
 
     /** Scrolls the screen's list to the row showing the text and taps it. */
-    private static void tapRow(AppHost host, String text) {
+    static void tapRow(AppHost host, String text) {
         RecyclerView list = host.top.findViewById(R.id.list);
         for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
             list.scrollToPosition(p);
