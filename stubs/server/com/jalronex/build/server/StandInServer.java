@@ -1056,7 +1056,7 @@ public class StandInServer {
         String uid = "2088" + String.format("%012d", Math.abs((long) c.hashCode()));
         if (bind) {
             u.certified = true;
-            msg(u, "实名认证", "支付宝实名认证已通过", "user/auth/result");
+            msg(u, "实名认证", "支付宝实名认证已通过", "user/center");
         }
         return m("statusCode", 10000, "errMsg", "", "avatar", u.avatar, "nickname", u.nickname, "uid", uid, "city", "杭州市",
                 "bindAliType", 1, "account", u.mobile.isEmpty() ? uid : u.mobile.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"), "name", "*" + u.nickname.substring(1));

@@ -60,9 +60,10 @@ public class BindingType<T> {
         holder.binding.setVariable(BR.item, item);
         holder.binding.executePendingBindings();
         if (onItemBind != null) onItemBind.onItemBind(holder, cls.cast(item));
-        holder.itemView.setOnClickListener(v -> {
+        // without an item-click handler the row keeps its own click (a link the layout binds)
+        if (onItemClick != null) holder.itemView.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
-            if (onItemClick != null && position != RecyclerView.NO_POSITION) onItemClick.onItemClick(v, position, holder.getItemId());
+            if (position != RecyclerView.NO_POSITION) onItemClick.onItemClick(v, position, holder.getItemId());
         });
     }
 

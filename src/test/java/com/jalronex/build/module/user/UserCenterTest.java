@@ -17,6 +17,7 @@ import com.jalronex.build.module.main.ui.activity.LoginActivity;
 import com.jalronex.build.module.setting.ui.activity.SettingActivity;
 import com.jalronex.build.module.user.ui.activity.BindChangePhoneActivity;
 import com.jalronex.build.module.user.ui.activity.MyMessageActivity;
+import com.jalronex.build.module.user.ui.activity.MyWalletActivity;
 import com.jalronex.build.module.user.ui.activity.QiyuOnlineServiceActivity;
 import com.jalronex.build.module.user.ui.activity.UserCenterActivity;
 import com.jalronex.build.module.user.ui.activity.UserInfoActivity;
@@ -130,7 +131,7 @@ public class UserCenterTest {
     @Test
     public void messagesPageUntilTheServerHasNoMore() throws Exception {
         AppHost host = userCenter();
-        for (int i = 1; i <= 24; i++) host.user().messages.add(Map.of("title", "消息" + i, "content", "", "datetime", "", "link", ""));
+        for (int i = 1; i <= 24; i++) host.user().messages.add(Map.of("title", "消息" + i, "content", "", "datetime", "", "link", i == 24 ? "user/wallet" : ""));
         host.tap(R.id.btn_message);
         assertEquals(MyMessageActivity.class, host.top.getClass());
         RecyclerView list = host.top.findViewById(R.id.list);
@@ -140,6 +141,8 @@ public class UserCenterTest {
         }));
         assertEquals(26, list.getAdapter().getItemCount()); // 25 messages and the end row
         assertTrue(AppHost.texts(list).contains("消息24"));
+        tapRow(host, "消息24");
+        assertEquals(MyWalletActivity.class, host.top.getClass()); // the message's link
     }
 
     @Test
