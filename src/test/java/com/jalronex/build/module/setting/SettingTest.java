@@ -77,6 +77,8 @@ public class SettingTest {
         host.tap(R.id.btn_save);
         assertTrue(host.until(screen::isFinishing));
         assertEquals("小楼主", host.user().nickname);
+        host.open("user/info");
+        assertTrue(host.texts().toString(), host.texts().contains("小楼主"));
     }
 
     @Test

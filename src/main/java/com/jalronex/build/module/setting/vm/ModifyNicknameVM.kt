@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import com.jalronex.build.common.base.BaseViewModel
 import com.jalronex.build.common.extension.useStatus
+import com.jalronex.build.module.main.vm.UserModel
 import com.jalronex.build.module.setting.api.setting
 import ezy.app.net.API
 
@@ -19,6 +20,7 @@ class ModifyNicknameVM : BaseViewModel(){
         API.setting().userSaveNickname(nickname)
             .useStatus(loadingEvent)
             .subscribe {
+                UserModel.refresh()
                 modifyData.postValue(it.message)
             }
     }
