@@ -54,6 +54,7 @@ public class FriendsTabTest {
         dialog.findViewById(R.id.btn_confirm).performClick();
         assertTrue(host.until(() -> host.user().aimStage == 1));
         assertEquals(0.2, host.user().balance, 1e-9);
+        assertTrue(host.texts().toString(), host.until(() -> host.texts().contains("2收入目标 5.0 元")));
     }
 
     @Test

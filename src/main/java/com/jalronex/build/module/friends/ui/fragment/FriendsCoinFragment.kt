@@ -120,6 +120,10 @@ class FriendsCoinFragment : BaseFragment<FragmentFriendsCoinBinding, FriendsCoin
                 }.show()
             }
         })
+        vm.settleEarningsData.observe(this, Observer {
+            // the settled target moves the tab to the next stage
+            fetchData(true)
+        })
         vm.shareData.observe(this, Observer {
             it?.let {
                 ShareDialog(activity!!, it) {
