@@ -36,7 +36,7 @@ public class LuckyDrawTest {
     }
 
     @Test
-    public void boxPrizeShowsTheBoxAndClosingItReloadsTheTickets() throws Exception {
+    public void boxPrizeShowsTheBoxClosingItReloadsTheTicketsAndItsVideoPaysIt() throws Exception {
         AppHost host = AppHost.startLoggedIn();
         Dialog wheel = wheel(host);
         wheel.findViewById(R.id.btn_start).performClick();
@@ -44,6 +44,13 @@ public class LuckyDrawTest {
         host.user().tickets = 7;
         gift.findViewById(R.id.iv_close).performClick();
         assertTrue(host.until(() -> text(wheel).contains("x7")));
+        host.user().draws = 4; // the next spin wins the gold box
+        wheel.findViewById(R.id.btn_start).performClick();
+        gift = shown(host, TurnableGiftDialog.class, "可得 1000 金币");
+        double coins = host.user().coins;
+        host.user().tickets = 9;
+        gift.findViewById(R.id.btn_look_video).performClick();
+        assertTrue(host.until(() -> host.user().coins >= coins + 1000 && text(wheel).contains("x9")));
     }
 
     @Test
