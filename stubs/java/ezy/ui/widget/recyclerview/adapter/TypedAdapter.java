@@ -1,6 +1,7 @@
 // Base of the ezy.ui.widget recycler adapter stand-ins: rows made and bound by the app's BindingType of each item.
 package ezy.ui.widget.recyclerview.adapter;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,16 +21,20 @@ public abstract class TypedAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public int getItemViewType(int position) {
         Object item = getItem(position);
         for (int i = 0; i < types.length; i++) if (types[i].matches(item)) return i;
-        throw new IllegalStateException("no binding type for " + (item == null ? null : item.getClass()));
+        // an item of no type (such as a list's empty placeholder) shows nothing
+        return types.length;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == types.length) return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+        };
         return types[viewType].createHolder(parent);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        types[getItemViewType(position)].bind((BindingType.ViewHolder) holder, getItem(position));
+        int type = getItemViewType(position);
+        if (type < types.length) types[type].bind((BindingType.ViewHolder) holder, getItem(position));
     }
 }

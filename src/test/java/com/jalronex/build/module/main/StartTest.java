@@ -19,9 +19,11 @@ public class StartTest {
     @Test
     public void signedInUserStartsOnTheMainScreenWithTheirAccount() throws Exception {
         AppHost host = AppHost.startLoggedIn();
-        assertEquals(MainActivity.class, host.launch().getClass());
+        synchronized (host.server) { // the server answers only once the main screen is built
+            assertEquals(MainActivity.class, host.launch().getClass());
+        }
         assertTrue(host.until(() -> host.user().id.equals(Setting.INSTANCE.getBhtl_userId())));
-        assertTrue(host.texts().toString(), host.texts().contains("建造第1层"));
+        assertTrue(host.texts().toString(), host.until(() -> host.texts().contains("建造第1层")));
     }
 
     @Test
