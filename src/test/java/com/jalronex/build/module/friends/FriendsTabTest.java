@@ -29,6 +29,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -54,6 +55,7 @@ public class FriendsTabTest {
         dialog.findViewById(R.id.btn_confirm).performClick();
         assertTrue(host.until(() -> host.user().aimStage == 1));
         assertEquals(0.2, host.user().balance, 1e-9);
+        assertTrue(host.texts().toString(), host.until(() -> host.texts().contains("2收入目标 5.0 元")));
     }
 
     @Test
@@ -72,6 +74,7 @@ public class FriendsTabTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the start command's graphics, which decode the poster for real
     public void inviteSharesThePosterToWeChat() throws Exception {
         AppHost host = friendsTab();
         shadowOf(host.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
