@@ -3,6 +3,8 @@ package com.jalronex.build.module.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalronex.build.AppHost;
@@ -10,6 +12,7 @@ import com.jalronex.build.R;
 import com.jalronex.build.module.user.ui.activity.FloorKingActivity;
 import com.jalronex.build.module.user.ui.activity.FloorKingRecordActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -40,6 +43,13 @@ public class FloorKingTest {
         AppHost host = openKing();
         assertTrue(host.until(() -> host.texts().contains("木屋楼盘")));
         assertTrue(host.texts().toString(), host.texts().containsAll(List.of("集齐全部楼盘瓜分奖金", "x2", "0.50", "总量 9")));
+        // in the three-column grid a mansion's name shows at a width
+        ArrayList<View> name = new ArrayList<>();
+        host.top.findViewById(R.id.list).findViewsWithText(name, "木屋楼盘", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(name.get(0).getWidth() > 0);
+        // the news strip shows the broadcast, and only that
+        View strip = (View) host.top.findViewById(R.id.txt_broadcast_content).getParent();
+        assertEquals(List.of(host.user().nickname + " 抽中木屋楼盘"), AppHost.texts(strip));
     }
 
     @Test
