@@ -24,11 +24,13 @@ import com.jalronex.build.module.taobao.ui.dialog.OpenChannelDialog;
 import com.jalronex.build.module.taobao.ui.dialog.StageTargetExplainDialog;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -46,9 +48,14 @@ public class FriendsTabTest {
     }
 
     @Test
+    // the friends count gets its width from real text metrics
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tabShowsFriendsAndSettlesTheReachedTarget() throws Exception {
         AppHost host = friendsTab();
         assertTrue(host.texts().toString(), host.texts().containsAll(List.of("12人", "1收入目标 2.0 元")));
+        ArrayList<View> count = new ArrayList<>();
+        host.top.getWindow().getDecorView().findViewsWithText(count, "12人", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(count.get(0).getWidth() > 0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(FriendFinishTargetDialog.class, dialog.getClass());
         dialog.findViewById(R.id.btn_confirm).performClick();
