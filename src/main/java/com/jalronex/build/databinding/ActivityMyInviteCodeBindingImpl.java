@@ -14,11 +14,10 @@ public class ActivityMyInviteCodeBindingImpl extends ActivityMyInviteCodeBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 7);
-        sViewsWithIds.put(R.id.btn_copy, 8);
-        sViewsWithIds.put(R.id.btn_friend1, 9);
-        sViewsWithIds.put(R.id.btn_friend2, 10);
-        sViewsWithIds.put(R.id.btn_contact, 11);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.btn_copy, 9);
+        sViewsWithIds.put(R.id.btn_friend1, 10);
+        sViewsWithIds.put(R.id.btn_friend2, 11);
         sViewsWithIds.put(R.id.list, 12);
         sViewsWithIds.put(R.id.btn_invite, 13);
     }
@@ -43,14 +42,15 @@ public class ActivityMyInviteCodeBindingImpl extends ActivityMyInviteCodeBinding
     }
     private ActivityMyInviteCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
             , (ezy.ui.widget.round.RoundText) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
-            , (ezy.ui.widget.CenteredTitleBar) bindings[7]
+            , (ezy.ui.widget.CenteredTitleBar) bindings[8]
             );
+        this.btnContact.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -169,6 +169,9 @@ public class ActivityMyInviteCodeBindingImpl extends ActivityMyInviteCodeBinding
                 }
 
                 inviterNicknameText = ("邀请人：") + (inviterNickname);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            com.jalronex.build.common.adapter.ViewAdapter.adaptLink(this.btnContact, "user/inviter");
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, infoInviterCode);

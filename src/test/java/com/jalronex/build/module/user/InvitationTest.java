@@ -1,6 +1,7 @@
 package com.jalronex.build.module.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -37,6 +38,10 @@ public class InvitationTest {
         assertEquals("100001", host.user().inviterId);
         assertEquals(MyInviteCodeActivity.class, host.top.getClass());
         assertTrue(host.texts().toString(), host.texts().contains("邀请人：用户0001"));
+        // the rules list can lay out the rules it gets
+        assertNotNull(((RecyclerView) host.top.findViewById(R.id.list)).getLayoutManager());
+        host.tap(R.id.btn_contact);
+        assertEquals(MyInviterActivity.class, host.top.getClass());
     }
 
     @Test
