@@ -3,6 +3,7 @@ package com.jalronex.build.module.main;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
 
 import com.jalronex.build.AppHost;
@@ -26,5 +27,6 @@ public class WebTest {
         host.open(page);
         assertEquals(WebActivity.class, host.top.getClass());
         assertEquals(page, shadowOf((WebView) host.top.findViewById(R.id.web)).getLastLoadedUrl());
+        assertEquals(View.GONE, host.top.findViewById(R.id.tv_top).getVisibility());
     }
 }
