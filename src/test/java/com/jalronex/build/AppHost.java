@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +35,7 @@ import java.util.Map;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -243,17 +246,30 @@ public final class AppHost {
     /** The texts that the visible views under root show (a dialog's decor view, a list row). */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(root, out);
+        for (TextView view : textViews(root, new ArrayList<>())) out.add(view.getText().toString());
         return out;
     }
 
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
+    private static List<TextView> textViews(View view, List<TextView> out) {
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add((TextView) view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) textViews(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** Checks that the dialog's content opens at its designed width (dp) and that none of its texts lies over another. */
+    public static void assertOpensAt(Dialog dialog, int widthDp) {
+        View content = ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        Assert.assertEquals(widthDp, Math.round(content.getWidth() / content.getResources().getDisplayMetrics().density));
+        List<Rect> seen = new ArrayList<>();
+        for (TextView view : textViews(content, new ArrayList<>())) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            Rect box = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+            for (Rect other : seen) Assert.assertFalse(view.getText() + " lies over another text", Rect.intersects(box, other));
+            seen.add(box);
         }
     }
 

@@ -4,6 +4,8 @@ import static com.jalronex.build.module.build.BuildFragmentTest.shown;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+
 import com.jalronex.build.AppHost;
 import com.jalronex.build.R;
 import com.jalronex.build.module.build.ui.dialog.LookVideoDialog;
@@ -25,7 +27,9 @@ public class AdVideoTest {
         host.user().coins = 0;
         host.launch();
         host.top.findViewById(R.id.btn_build).performClick();
-        shown(host, LookVideoDialog.class, "").findViewById(R.id.btn_look_video).performClick();
+        Dialog offer = shown(host, LookVideoDialog.class, "");
+        AppHost.assertOpensAt(offer, 300);
+        offer.findViewById(R.id.btn_look_video).performClick();
         assertTrue(host.until(() -> host.user().coins >= 100));
     }
 

@@ -47,6 +47,7 @@ public class BuildFragmentTest {
         int rows = group.getChildCount();
         host.top.findViewById(R.id.btn_build).performClick();
         Dialog red = shown(host, HongbaoDialog.class, "");
+        AppHost.assertOpensAt(red, 280);
         assertTrue(host.until(() -> group.getChildCount() == rows + 1));
         assertEquals(1, ((ViewBuildBinding) DataBindingUtil.getBinding(group.getChildAt(1))).getItem().getFloor());
         // the button offers the next floor
@@ -85,24 +86,25 @@ public class BuildFragmentTest {
         assertTrue(host.until(() -> bar.getMarkImageList().size() == 9));
         bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 5, 0));
-        shown(host, MarksProgressDialog.class, "星港");
+        AppHost.assertOpensAt(shown(host, MarksProgressDialog.class, "星港"), 300);
     }
 
     @Test
     public void fifthFloorDrawsABuildingForTheFloorKing() throws Exception {
         AppHost host = build(4);
         Dialog draw = shown(host, RandomDrawDialog.class, "");
+        AppHost.assertOpensAt(draw, 300);
         RandomDrawView cards = draw.findViewById(R.id.random_view);
         assertTrue(host.until(() -> cards.getCardImageList().size() == 12));
         draw.findViewById(R.id.btn_start).performClick();
-        shown(host, GetFloorKingDialog.class, "摩天轮楼盘");
+        AppHost.assertOpensAt(shown(host, GetFloorKingDialog.class, "摩天轮楼盘"), 300);
         assertEquals(1, host.user().mansions.size());
     }
 
     @Test
     public void eighthFloorUnlocksTheNextStar() throws Exception {
         AppHost host = build(7);
-        shown(host, RelieveLockDialog.class, "火星");
+        AppHost.assertOpensAt(shown(host, RelieveLockDialog.class, "火星"), 300);
     }
 
     @Test

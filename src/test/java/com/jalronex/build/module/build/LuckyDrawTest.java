@@ -30,7 +30,7 @@ public class LuckyDrawTest {
         host.user().draws = 1;
         Dialog wheel = wheel(host);
         wheel.findViewById(R.id.btn_start).performClick();
-        shown(host, TurnableCoinDialog.class, "+350");
+        AppHost.assertOpensAt(shown(host, TurnableCoinDialog.class, "+350"), 300);
         assertTrue(text(wheel).contains("x2"));
         assertEquals(2, host.user().tickets);
     }
@@ -41,6 +41,7 @@ public class LuckyDrawTest {
         Dialog wheel = wheel(host);
         wheel.findViewById(R.id.btn_start).performClick();
         Dialog gift = shown(host, TurnableGiftDialog.class, "可得 500 金币");
+        AppHost.assertOpensAt(gift, 300);
         host.user().tickets = 7;
         gift.findViewById(R.id.iv_close).performClick();
         assertTrue(host.until(() -> text(wheel).contains("x7")));

@@ -90,6 +90,7 @@ public class RankTest {
         assertTrue(host.until(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog));
         ShareDialog dialog = (ShareDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        AppHost.assertOpensAt(dialog, 320); // the sheet spans the screen
         assertTrue(dialog.getInfo().getDesc().contains(host.user().inviteCode));
     }
 }

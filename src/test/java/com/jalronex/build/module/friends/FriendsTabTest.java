@@ -67,6 +67,7 @@ public class FriendsTabTest {
         host.tap(R.id.btn_friend_receive);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(GetCoinEarningsDialog.class, dialog.getClass());
+        AppHost.assertOpensAt(dialog, 300);
         assertTrue(AppHost.texts(dialog.getWindow().getDecorView()).contains("43200"));
         assertTrue(host.user().coins - before >= 43200);
     }
@@ -78,6 +79,7 @@ public class FriendsTabTest {
         host.tap(R.id.btn_invite);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(ShareDialog.class, dialog.getClass());
+        AppHost.assertOpensAt(dialog, 320); // the sheet spans the screen
         dialog.findViewById(R.id.iv_wx).performClick();
         host.settle();
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
@@ -90,9 +92,10 @@ public class FriendsTabTest {
         int[] buttons = {R.id.btn_become_channel_remind, R.id.btn_mul_remind, R.id.btn_friend_remind};
         Class<?>[] dialogs = {ChannelExplainDialog.class, StageTargetExplainDialog.class, CurrentEarningsExplainDialog.class};
         for (int i = 0; i < buttons.length; i++) {
-            host.top.findViewById(buttons[i]).performClick();
+            host.tap(buttons[i]);
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertEquals(dialogs[i], dialog.getClass());
+            AppHost.assertOpensAt(dialog, 300);
             dialog.findViewById(R.id.btn_confirm).performClick();
             assertFalse(dialog.isShowing());
         }

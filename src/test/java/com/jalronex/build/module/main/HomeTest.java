@@ -71,6 +71,7 @@ public class HomeTest {
         Dialog upgrade = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof UpgradeVersionDialog).findFirst().get();
         assertTrue(host.until(() -> ((RecyclerView) upgrade.findViewById(R.id.list)).getChildCount() == 2));
         assertEquals("修复已知问题", ((TextView) ((RecyclerView) upgrade.findViewById(R.id.list)).getChildAt(0)).getText().toString());
+        AppHost.assertOpensAt(upgrade, 300);
         upgrade.findViewById(R.id.btn_updata).performClick();
         assertEquals(WebActivity.class, host.settle().getClass());
         assertEquals(host.server.baseUrl() + "page/download", shadowOf((WebView) host.top.findViewById(R.id.web)).getLastLoadedUrl());

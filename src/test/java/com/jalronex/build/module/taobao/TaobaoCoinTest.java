@@ -44,6 +44,7 @@ public class TaobaoCoinTest {
         host.tap(R.id.btn_receive);
         GetCoinEarningsDialog dialog = (GetCoinEarningsDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        AppHost.assertOpensAt(dialog, 300);
         assertTrue(Integer.parseInt(dialog.getInfo().getCoins()) >= 1500);
         // the pile was emptied (it grows again by 15 a second)
         assertTrue(host.user().tbCoins < 1000);
