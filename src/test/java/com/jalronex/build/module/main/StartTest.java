@@ -7,18 +7,20 @@ import com.jalronex.build.AppHost;
 import com.jalronex.build.common.Setting;
 import com.jalronex.build.module.main.ui.activity.LoginActivity;
 import com.jalronex.build.module.main.ui.activity.MainActivity;
+import com.jalronex.build.module.main.ui.dialog.AgreeRuleDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartTest {
     @Test
     public void signedInUserStartsOnTheMainScreenWithTheirAccount() throws Exception {
-        AppHost host = AppHost.startLoggedIn();
+        AppHost host = AppHost.startLoggedIn("<string name=\"launchConfig\">{}</string>"); // stored at an earlier start
         synchronized (host.server) { // the server answers only once the main screen is built
             assertEquals(MainActivity.class, host.launch().getClass());
         }
@@ -27,8 +29,12 @@ public class StartTest {
     }
 
     @Test
-    public void signedOutUserIsSentToLogin() throws Exception {
+    public void signedOutUserIsSentToLoginOnceTheConfigComes() throws Exception {
         AppHost host = AppHost.start();
-        assertEquals(LoginActivity.class, host.launch().getClass());
+        synchronized (host.server) { // a slow network: config/index answers after the splash has started
+            host.launch();
+        }
+        assertEquals(LoginActivity.class, host.settle().getClass());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AgreeRuleDialog);
     }
 }
