@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import com.jalronex.build.server.StandInServer;
 
 import ezy.router.Router;
+import ezy.ui.widget.round.RoundLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -270,7 +273,15 @@ public final class AppHost {
             Rect box = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
             for (Rect other : seen) Assert.assertFalse(view.getText() + " lies over another text", Rect.intersects(box, other));
             seen.add(box);
+            if (view.getParent() instanceof RoundLayout) assertButton((View) view.getParent());
         }
+    }
+
+    /** Checks that a RoundLayout button shows a fill and its label at its centre. */
+    public static void assertButton(View button) {
+        View label = ((ViewGroup) button).getChildAt(0);
+        Assert.assertEquals("label off centre", button.getWidth(), label.getLeft() + label.getRight(), 1);
+        Assert.assertNotEquals("no fill", 0, Color.alpha(((GradientDrawable) button.getBackground()).getColor().getDefaultColor()));
     }
 
     public void png(File file) throws Exception {

@@ -1,11 +1,11 @@
-// Stand-in for ezy.ui.widget.round.RoundLayout: a LinearLayout on a RoundDrawable background.
+// Stand-in for ezy.ui.widget.round.RoundLayout: a FrameLayout on a RoundDrawable background.
 package ezy.ui.widget.round;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
-public class RoundLayout extends LinearLayout {
+public class RoundLayout extends FrameLayout {
 
     public RoundLayout(Context context) {
         this(context, null);

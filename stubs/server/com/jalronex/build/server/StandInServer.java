@@ -399,8 +399,7 @@ public class StandInServer {
     }
 
     Map<String, Object> inviterInfo(User v) {
-        return v == null ? m("avatar", "", "nickname", "", "wx", "", "qq", "", "isCertified", 0, "floor", "")
-                : m("avatar", v.avatar, "nickname", v.nickname, "wx", v.wx, "qq", v.qq, "isCertified", v.certified ? 1 : 0, "floor", String.valueOf(v.floors.size()));
+        return v == null ? null : m("avatar", v.avatar, "nickname", v.nickname, "wx", v.wx, "qq", v.qq, "isCertified", v.certified ? 1 : 0, "floor", String.valueOf(v.floors.size()));
     }
 
     /** The first user that p accepts (credentials and mobiles are unique), or null. */
@@ -536,8 +535,7 @@ public class StandInServer {
             User u = r.u(), v = users.get(u.inviterId);
             return m("inviterCode", u.id, "directNumber", friends(u, 1).size(), "indirectNumber", friends(u, 2).size(),
                     "rules", List.of("好友填写你的邀请码即成为你的直属好友", "好友盖楼，你获得金币加成", "好友的好友为间接好友"),
-                    "myInviter", v == null ? m("userId", "", "avatar", "", "nickname", "", "isCertified", 0, "floor", 0)
-                            : m("userId", v.id, "avatar", v.avatar, "nickname", v.nickname, "isCertified", v.certified ? 1 : 0, "floor", v.floors.size()));
+                    "myInviter", v == null ? null : m("userId", v.id, "avatar", v.avatar, "nickname", v.nickname, "isCertified", v.certified ? 1 : 0, "floor", v.floors.size()));
         });
         on("sms/send", r -> {
             issueCode("bind:", mobile(r));
@@ -953,7 +951,7 @@ public class StandInServer {
             if (box == 0) u.coins += id * 50;
             return m("box", box, "prizeId", id, "lotteryNum", u.tickets, "coins", String.valueOf(box == 0 ? id * 50 : 0), "ownCoins", whole(u.coins),
                     "boxMsg", box == 0 ? null : m("title", box == 10 ? "金宝箱" : "银宝箱", "subTitle", "看视频打开宝箱", "tips", "可得 " + box * 100 + " 金币", "adOpenId", box == 10 ? 5 : 4),
-                    "txt", box == 0 ? "恭喜获得 " + id * 50 + " 金币" : "获得宝箱");
+                    "txt", box == 0 ? id * 50 + " 金币" : "获得宝箱");
         });
         on("lottery/lotteryByBuild", r -> {
             User u = r.u();

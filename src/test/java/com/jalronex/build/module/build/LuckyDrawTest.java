@@ -30,7 +30,9 @@ public class LuckyDrawTest {
         host.user().draws = 1;
         Dialog wheel = wheel(host);
         wheel.findViewById(R.id.btn_start).performClick();
-        AppHost.assertOpensAt(shown(host, TurnableCoinDialog.class, "+350"), 300);
+        Dialog prize = shown(host, TurnableCoinDialog.class, "+350");
+        AppHost.assertOpensAt(prize, 300);
+        assertTrue(AppHost.texts(prize.getWindow().getDecorView()).contains("恭喜获得 350 金币"));
         assertTrue(text(wheel).contains("x2"));
         assertEquals(2, host.user().tickets);
     }

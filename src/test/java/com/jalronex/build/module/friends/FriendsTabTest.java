@@ -115,6 +115,7 @@ public class FriendsTabTest {
         AppHost host = friendsTab();
         View button = host.top.findViewById(R.id.btn_become_channel);
         assertEquals(View.VISIBLE, button.getVisibility());
+        AppHost.assertButton(button);
         button.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(OpenChannelDialog.class, dialog.getClass());

@@ -1,6 +1,7 @@
 package com.jalronex.build.module.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -63,6 +64,8 @@ public class InvitationTest {
         assertEquals("邀请码不存在", ShadowToast.getTextOfLatestToast());
         assertEquals(MyInvitePersonActivity.class, host.top.getClass());
         assertTrue(host.user().inviterId == null);
+        host.open("user/invitation");
+        assertFalse(host.texts().toString(), host.texts().toString().contains("邀请人"));
     }
 
     @Test
