@@ -265,12 +265,25 @@ public final class AppHost {
         Assert.assertEquals(widthDp, Math.round(content.getWidth() / content.getResources().getDisplayMetrics().density));
         List<Rect> seen = new ArrayList<>();
         for (TextView view : textViews(content, new ArrayList<>())) {
-            int[] at = new int[2];
-            view.getLocationInWindow(at);
-            Rect box = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+            Rect box = box(view);
             for (Rect other : seen) Assert.assertFalse(view.getText() + " lies over another text", Rect.intersects(box, other));
             seen.add(box);
         }
+    }
+
+    /** Checks that none of the views lies over another in their window. */
+    public static void assertApart(View... views) {
+        for (int i = 0; i < views.length; i++) {
+            for (int j = 0; j < i; j++)
+                Assert.assertFalse(texts(views[i]) + " lies over " + texts(views[j]), Rect.intersects(box(views[i]), box(views[j])));
+        }
+    }
+
+    /** The view's rectangle in its window. */
+    private static Rect box(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     public void png(File file) throws Exception {

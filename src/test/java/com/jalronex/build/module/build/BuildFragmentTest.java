@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -30,6 +32,7 @@ import com.jalronex.build.module.user.ui.activity.MyWalletActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,10 +42,15 @@ import org.robolectric.shadows.ShadowDialog;
 public class BuildFragmentTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as on a device, for where they lie
     public void firstFloorDropsInAndItsRedPacketGoesToTheWallet() throws Exception {
         AppHost host = AppHost.startLoggedIn();
         host.launch();
         assertTrue(host.until(() -> host.texts().contains("建造第1层")));
+        // the avatar, the coin rate, "King" and the king bonus each lie apart
+        View avatar = ((ViewGroup) host.top.findViewById(R.id.container).getParent()).getChildAt(1);
+        ViewGroup king = (ViewGroup) ((ViewGroup) host.top.findViewById(R.id.fyt_top)).getChildAt(5);
+        AppHost.assertApart(avatar, ((ViewGroup) host.top.findViewById(R.id.txt_speed).getParent()).getChildAt(1), king.getChildAt(0), king.getChildAt(1));
         BuildGroupView group = host.top.findViewById(R.id.fyt_group);
         int rows = group.getChildCount();
         host.top.findViewById(R.id.btn_build).performClick();
