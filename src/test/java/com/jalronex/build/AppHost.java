@@ -266,13 +266,9 @@ public final class AppHost {
     public static void assertOpensAt(Dialog dialog, int widthDp) {
         View content = ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         Assert.assertEquals(widthDp, Math.round(content.getWidth() / content.getResources().getDisplayMetrics().density));
-        List<Rect> seen = new ArrayList<>();
-        for (TextView view : textViews(content, new ArrayList<>())) {
-            Rect box = box(view);
-            for (Rect other : seen) Assert.assertFalse(view.getText() + " lies over another text", Rect.intersects(box, other));
-            seen.add(box);
-            if (view.getParent() instanceof RoundLayout) assertButton((View) view.getParent());
-        }
+        List<TextView> texts = textViews(content, new ArrayList<>());
+        assertApart(texts.toArray(new View[0]));
+        for (TextView view : texts) if (view.getParent() instanceof RoundLayout) assertButton((View) view.getParent());
     }
 
     /** Checks that a RoundLayout button shows a fill and its label at its centre. */
