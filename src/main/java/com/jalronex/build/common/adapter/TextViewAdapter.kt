@@ -118,7 +118,7 @@ object TextViewAdapter {
     fun adapt(view: TextView, item: ListEmptyData?) {
         item ?: return
         // An img of -1 leaves the view's compound drawables untouched.
-        if (item.img == null || item.img != -1) {
+        if (item.img != null && item.img != -1) {
             val drawable = ContextCompat.getDrawable(view.context, item.img!!)
             if (drawable != null) {
                 // setCompoundDrawables draws with the drawable's existing bounds, so they are set
