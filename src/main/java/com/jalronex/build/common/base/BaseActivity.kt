@@ -52,7 +52,10 @@ abstract class BaseActivity<Binding : ViewDataBinding, T : BaseViewModel> : AppC
         ImmersionBar.with(this)
     }
 
+    private var isLoadingCreated = false
+
     private val loadingDialog by lazy {
+        isLoadingCreated = true
         DialogUtil.showLoading(this, "")
     }
 
@@ -221,6 +224,9 @@ abstract class BaseActivity<Binding : ViewDataBinding, T : BaseViewModel> : AppC
     }
 
     override fun onDestroy() {
+        if (isLoadingCreated) {
+            dismissLoading()
+        }
         super.onDestroy()
         if (isUsedImmersion) {
             immersionBar.destroy()
