@@ -67,7 +67,7 @@ abstract class BaseFragment<Binding : ViewDataBinding, T : BaseViewModel> : Frag
      */
     @CallSuper
     open fun setupObserver() {
-        vm.loadingEvent.observe(this) {
+        vm.loadingEvent.observe(viewLifecycleOwner) {
             when (it) {
                 CANCEL_LOADING_DIALOG -> dismissLoading()
                 SHOW_LOADING -> if (isShowLoadingOnReqStart()) showLoading()
