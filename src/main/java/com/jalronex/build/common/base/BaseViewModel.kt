@@ -34,10 +34,10 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun pwdParse(content:String) {
-        API.taobao().tbParseQuery(content).subscribe{
+        launch { API.taobao().tbParseQuery(content).subscribe {
             // postValue can be called from any thread, so the callback needs no main-thread
             // scheduler.
             parseData.postValue(it)
-        }
+        } }
     }
 }
