@@ -68,7 +68,7 @@ fun EndlessAdapter.setNewDataPage(
  * Replaces items wholesale and leaves the load-more footer untouched.
  */
 fun EndlessAdapter.setDataList(list: List<*>, empty: Any? = ListEmptyData()) {
-    this.items = list
+    this.items = list.toMutableList()
 
     if (empty != null && this.items.isEmpty())
         this.items.add(empty)
@@ -78,7 +78,7 @@ fun EndlessAdapter.setDataList(list: List<*>, empty: Any? = ListEmptyData()) {
 }
 
 fun MultiTypeAdapter.setDataList(list: List<*>, empty: Any? = ListEmptyData()) {
-    this.items = list
+    this.items = list.toMutableList()
 
     if (empty != null && this.items.isEmpty()) {
         this.items.add(empty)
