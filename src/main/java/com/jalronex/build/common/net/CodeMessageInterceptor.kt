@@ -33,11 +33,11 @@ class CodeMessageInterceptor(val context: Context, val key: String) :
     Interceptor {
     @SuppressLint("ObsoleteSdkInt")
     override fun intercept(chain: Interceptor.Chain): Response {
-        // The request is always sent here first, unencrypted, and this response is what the method
-        // returns.
-        val response = chain.proceed(chain.request().newBuilder().build())
+        // The unencrypted request is sent only when the encrypted exchange is not used, and its
+        // response is then what the method returns.
+        val response by lazy { chain.proceed(chain.request().newBuilder().build()) }
         // The encrypted exchange happens only when ENCRYPT is "1" and a session is logged in.
-        if ("1" == BuildConfig.ENCRYPT && Session.isLoggedIn) {
+        val result = if ("1" == BuildConfig.ENCRYPT && Session.isLoggedIn) {
             // aes生成aes向量
             val aesKey = CryptoUtil.generateAesKey(256)
             val aesIV = RSAUtils.getRandomString(16)
@@ -51,7 +51,7 @@ class CodeMessageInterceptor(val context: Context, val key: String) :
             chain.proceed(chain.request().encrypt(aesKey, aesIV, rsaCode)).decrypt().also {
                 // 401 is skipped because OkHttp passes 401 responses to the Authenticator instead.
                 if (it.code() != 200 && it.code() != 401) {
-                    val data: Error? = it.body()?.let { body ->
+                    val data: Error? = it.peekBody(Long.MAX_VALUE).let { body ->
                         try {
                             RetrofitFactory.gson.fromJson(body.string(), Error::class.java)
                         } catch (e: JsonSyntaxException) {
@@ -81,7 +81,7 @@ class CodeMessageInterceptor(val context: Context, val key: String) :
         } else {
             response.also {
                 if (it.code() != 200 && it.code() != 401) {
-                    val data: Error? = it.body()?.let { body ->
+                    val data: Error? = it.peekBody(Long.MAX_VALUE).let { body ->
                         try {
                             RetrofitFactory.gson.fromJson(body.string(), Error::class.java)
                         } catch (e: JsonSyntaxException) {
@@ -106,8 +106,8 @@ class CodeMessageInterceptor(val context: Context, val key: String) :
                 }
             }
         }
-        // 始终返回首次未加密请求的响应
-        return response
+        // 返回实际发出的请求的响应
+        return result
     }
 
     /**
@@ -175,9 +175,9 @@ class CodeMessageInterceptor(val context: Context, val key: String) :
                 .string()
                 .run {
                     // The body must split on "." into exactly two parts. Base64 has no ".", so a
-                    // well-formed body gives two. Anything else gets a rebuilt response with no
-                    // decryption.
-                    val decryptedResponseBody = this.split(".").takeIf { it.size == 2 }?.let {
+                    // well-formed body gives two. Anything else, or a plain JSON body, gets a
+                    // rebuilt response with no decryption.
+                    val decryptedResponseBody = this.split(".").takeIf { it.size == 2 && !trimStart().startsWith("{") && !trimStart().startsWith("[") }?.let {
                         it[0].let { rsaCode ->
                             it[1].let { aesCode ->
                                 RSAUtils.decryptByPublicKey(Base64Utils.decode(rsaCode), key).let {
@@ -196,7 +196,7 @@ class CodeMessageInterceptor(val context: Context, val key: String) :
                                 }
                             }
                         }
-                    } ?: return@run newBuilder().build()
+                    } ?: return@run newBuilder().body(ResponseBody.create(contentType(), this)).build()
                     val responseBody = MediaType.parse("application/json").let { mediaType ->
                         ResponseBody.create(
                             mediaType,
