@@ -120,10 +120,11 @@ object RetrofitFactory {
                     XLog.d("pyq===============>retrofit001==" + response.code() + "//" + response.message())
                     val body = response.body()
                     if (body != null) {
+                        val content = body.string()
                         // TODO 、、、 不应使用 gson 解析
                         val error = try {
                             // A body that is not valid JSON gives null, and no toast is shown.
-                            gson.fromJson(body.string(), Error::class.java)
+                            gson.fromJson(content, Error::class.java)
                         } catch (e: JsonSyntaxException) {
                             null
                         }
@@ -146,6 +147,9 @@ object RetrofitFactory {
                                 }
                             }
                         }
+                        return response.newBuilder()
+                            .body(ResponseBody.create(body.contentType(), content))
+                            .build()
                     }
                     return response
                 }
