@@ -9,11 +9,13 @@ object FormatUtils {
      * 毫秒换算
      */
     fun formatTime(remainTime: Long, showMS: Boolean = false): String {
+        // Without milliseconds the time is rounded to whole seconds first, so seconds carry into minutes.
+        val t = if (showMS) remainTime else (remainTime + 500) / 1000 * 1000
         // Hours are shown only when nonzero, and are not capped at 99.
-        val hh = remainTime / (1000 * 60 * 60)
-        val mm = remainTime % (1000 * 60 * 60) / (1000 * 60)
-        // Seconds are rounded, not truncated. 3723450 ms gives hh 1, mm 2, ss round(3.45) = 3.
-        val ss = Math.round((remainTime % (1000 * 60)) / 1000.0)
+        val hh = t / (1000 * 60 * 60)
+        val mm = t % (1000 * 60 * 60) / (1000 * 60)
+        // 3723450 ms gives hh 1, mm 2, ss 3.
+        val ss = t % (1000 * 60) / 1000
         // Hundredths of a second, 0..99. 3723450 gives 45, so showMS yields "01:02:03.45".
         val ms = remainTime % 1000 / 10
 
@@ -61,7 +63,7 @@ object FormatUtils {
     }
 
     fun formateAddDouble(v1: Double, v2: Double, limit:Int = 2): Double {
-        return BigDecimal(v1).add(BigDecimal(v2)).setScale(limit, BigDecimal.ROUND_UP).toString().toDouble()
+        return BigDecimal.valueOf(v1).add(BigDecimal.valueOf(v2)).setScale(limit, BigDecimal.ROUND_UP).toString().toDouble()
     }
 
 
