@@ -110,7 +110,7 @@ object GoldUtil {
                                                                                             finalStr = formatDivideStr(finalStr, 10.0.pow(60).toString()) + "ap"
 
                                                                                         } else {
-                                                                                            finalStr = formatDivideStr(finalStr, 10.0.pow(61).toString()) + "ap"
+                                                                                            finalStr = formatDivideStr(finalStr, 10.0.pow(60).toString()) + "ap"
 
                                                                                         }
 
@@ -162,7 +162,7 @@ object GoldUtil {
         // With exactly two decimals, cutOut is the count of integer digits: "123.45" gives 3,
         // which gives "123.45m".
         val cutOut = limit - 3
-        if (cutOut < 0 || cutOut > 6) {
+        if (cutOut > 6) {
             if (cutOut == 7 || cutOut == 8) {
                 // "1234567.89" gives cutOut 7: 1234.56789, rounded up to one decimal, gives
                 // "1234.6km".
