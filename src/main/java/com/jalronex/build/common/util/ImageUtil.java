@@ -33,6 +33,9 @@ public class ImageUtil {
      */
     public static void compressCircularly(String in, String out, int size, Bitmap.CompressFormat format) {
         final Bitmap bitmap = BitmapFactory.decodeFile(in);
+        if (bitmap == null) {
+            return;
+        }
         compressCircularly(bitmap, new File(out), size, format);
         // This overload owns the decoded bitmap, so it recycles it once the file is written.
         bitmap.recycle();
@@ -127,6 +130,9 @@ public class ImageUtil {
         // The orientation must be read before the file is overwritten below.
         final int degree = ImageUtil.getDegree(file);
         final Bitmap bitmap = BitmapFactory.decodeFile(file);
+        if (bitmap == null) {
+            return;
+        }
         final Bitmap fixBitmap = ImageUtil.fixDegree(bitmap, degree);
         FileOutputStream fos = null;
         try {
