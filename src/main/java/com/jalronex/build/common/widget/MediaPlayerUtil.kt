@@ -15,11 +15,13 @@ fun createMediaPlayer(fileName: String): MediaPlayer {
         player.setAudioStreamType(AudioManager.STREAM_MUSIC)
         //播放assets下的音频
         val afd: AssetFileDescriptor = AppContext.assets.openFd(fileName)
-        player.setDataSource(
-            afd.fileDescriptor,
-            afd.startOffset,
-            afd.length
-        )
+        afd.use {
+            player.setDataSource(
+                afd.fileDescriptor,
+                afd.startOffset,
+                afd.length
+            )
+        }
         // Returns at once. The player can only start after preparation finishes.
         player.prepareAsync()//异步准备
     } catch (e: Exception) {
