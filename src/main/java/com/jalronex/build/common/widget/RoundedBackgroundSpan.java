@@ -118,6 +118,9 @@ public class RoundedBackgroundSpan extends ReplacementSpan {
      * @param value 右边距，单位dp
      */
     public void setRightMarginDpValue(int value) {
+        if (mContext == null) {
+            return;
+        }
         // Converted to pixels with the application's display metrics.
         this.mRightMargin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, mContext.getResources().getDisplayMetrics());
     }
@@ -137,6 +140,9 @@ public class RoundedBackgroundSpan extends ReplacementSpan {
      */
     @Override
     public void draw(@NonNull Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
+        if (mContext == null) {
+            return;
+        }
         //初始化背景的Paint
         Paint sPaint = new Paint();
         sPaint.setColor(mContext.getResources().getColor(mBgColorResId));
