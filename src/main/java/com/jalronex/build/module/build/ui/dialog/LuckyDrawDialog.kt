@@ -32,6 +32,7 @@ import ezy.extension.dp2px
 
 class LuckyDrawDialog(val activity: Activity, val info: LuckyIndexInfo) : CustomDialog(activity) {
     private val binding: DialogLuckyDrawBinding
+    private var drawing = false
 
     init {
         binding = DataBindingUtil.inflate(
@@ -53,8 +54,12 @@ class LuckyDrawDialog(val activity: Activity, val info: LuckyIndexInfo) : Custom
             }
         }
         binding.btnStart.click {
+            // One draw request at a time; the spin then turns the button off until the wheel stops.
+            if (drawing) return@click
+            drawing = true
             API.prize().lotteryLotteryByTicket().lifecycle(binding.root)
-                .subscribe { data ->
+                .subscribe({ data ->
+                    drawing = false
                     data?.let {
                         // Disabling the button right after the spin starts blocks a second draw
                         // request until the wheel stops.
@@ -82,7 +87,7 @@ class LuckyDrawDialog(val activity: Activity, val info: LuckyIndexInfo) : Custom
                                 TurnableCoinDialog(activity, data.coins, data.txt).show()
                         }
                     }
-                }
+                }, { drawing = false })
         }
         binding.btnGetTicket.click {
             // Tickets are only requested once an index item is bound. setupView binds it first,
