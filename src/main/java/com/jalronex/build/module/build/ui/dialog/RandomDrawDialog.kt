@@ -95,8 +95,12 @@ class RandomDrawDialog(
      */
     private var prizeInfo: LotteryByBuildInfo? = null
 
+    private var drawing = false
+
     @SuppressLint("CheckResult")
     fun start() {
+        if (drawing) return
+        drawing = true
         // The request is bound to the dialog's root view. A null result starts no animation.
         API.prize().lotteryByBuild()
             .lifecycle(binding.root)
@@ -106,7 +110,11 @@ class RandomDrawDialog(
                     // The result id is passed only after the merge animation has been started.
                     binding.randomView.startMerge()
                     binding.randomView.setResult(it.prizeId)
+                } else {
+                    drawing = false
                 }
+            }, Consumer<Throwable> {
+                drawing = false
             })
     }
 
