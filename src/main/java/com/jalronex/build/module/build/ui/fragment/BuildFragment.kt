@@ -234,10 +234,9 @@ class BuildFragment : BaseFragment<FragmentBuildBinding, BuildVM>() {
         vm.queryKingData.observe(this, Observer<QueryFloorKingInfo> { t ->
             t?.let {
                 view!!.findViewById<BuildGroupView>(R.id.fyt_group).setFloorKing(t)
-                // floorKing is always handed to the group view, but showFloorKing is only ever set
-                // to true here and is never cleared.
+                // floorKing is always handed to the group view, and showFloorKing follows isKings.
+                binding.showFloorKing = t.isKings
                 if (t.isKings) {
-                    binding.showFloorKing = t.isKings
                     view!!.findViewById<LottieAnimationView>(R.id.lottie_view_floor_king).playAnimation()
                 }
             }
@@ -411,6 +410,7 @@ class BuildFragment : BaseFragment<FragmentBuildBinding, BuildVM>() {
         val options1 =
             HighlightOptions.Builder().setOnHighlightDrewListener(object : OnHighlightDrewListener {
                 override fun onHighlightDrew(canvas: Canvas, rectF: RectF) {
+                    val floor = floorView ?: return
                     val radius = context!!.dp2px(10f).toFloat()
                     val left = context!!.dp2px(48f).toFloat()
                     val y = context!!.dp2px(25f).toFloat()
@@ -419,8 +419,8 @@ class BuildFragment : BaseFragment<FragmentBuildBinding, BuildVM>() {
                     // mFromY. For example, if a floor is at y=300, mFromY is 100 and 25dp is 75px,
                     // the rect spans 325 to 475 plus the floor's height.
                     val top = mFromY + (location[1] - y)
-                    val right = floorView!!.right - left
-                    val bottom = location[1] + floorView!!.height + y + mFromY
+                    val right = floor.right - left
+                    val bottom = location[1] + floor.height + y + mFromY
                     canvas.drawRoundRect(left, top, right, bottom, radius, radius, guidePaint)
                 }
             }).build()
