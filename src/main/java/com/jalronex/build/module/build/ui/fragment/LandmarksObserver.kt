@@ -42,10 +42,10 @@ class LandmarksObserver(private val buildFragment: BuildFragment) : Observer<Lan
                         .skipMemoryCache(false)
                 Glide.with(buildFragment.context!!).load(item.icon).apply(options).into(object: ViewTarget<ImageView, Drawable>(img) {
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                        val bar = buildFragment.view!!.findViewById<MnScaleBar>(R.id.view_scale)
+                        val bar = buildFragment.view?.findViewById<MnScaleBar>(R.id.view_scale) ?: return
                         bar.markImageList.put(index,
                                 LandmarksListInfo(item.floor, item.height, item.name, item.id, item.icon,
-                                        (resource as BitmapDrawable).bitmap))
+                                        (resource as? BitmapDrawable)?.bitmap))
                         bar.postInvalidate()
                     }
                 })
