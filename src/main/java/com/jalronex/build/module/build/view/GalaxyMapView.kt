@@ -126,11 +126,11 @@ class GalaxyMapView(context: Context, attrs: AttributeSet) : View(context, attrs
         val angle =
             90 - Math.atan2(Math.abs(startPoint.x - endPoint.x).toDouble(), Math.abs(startPoint.y - endPoint.y).toDouble()) * 180 / Math.PI
         path.quadTo(
-            (controlX + Math.sin(angle) * (offsetK * getDistanceBetween2Points(
+            (controlX + Math.sin(Math.toRadians(angle)) * (offsetK * getDistanceBetween2Points(
                 startPoint,
                 endPoint
             ))).toFloat(),
-            (controlY - Math.cos(angle) * (offsetK * getDistanceBetween2Points(
+            (controlY - Math.cos(Math.toRadians(angle)) * (offsetK * getDistanceBetween2Points(
                 startPoint,
                 endPoint
             ))).toFloat(),
@@ -197,7 +197,6 @@ class GalaxyMapView(context: Context, attrs: AttributeSet) : View(context, attrs
     }
 
     override fun onDraw(canvas: Canvas) {
-        walkedPathList.clear()
         // The same screen-height-to-bitmap ratio as in onMeasure, so positions on the bitmap scale
         // with the background.
         val divideHeightScale = screenHeight().toFloat() / mapBitmap.height
@@ -375,6 +374,7 @@ class GalaxyMapView(context: Context, attrs: AttributeSet) : View(context, attrs
      */
     fun setPath(list: List<StartListInfo>) {
         this.pathPointF.clear()
+        walkedPathList.clear()
         list.forEachIndexed { index, info ->
 
             if (mNexPointF == null && info.isPassed == 0) {
