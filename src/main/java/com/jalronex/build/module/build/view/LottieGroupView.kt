@@ -15,6 +15,8 @@ class LottieGroupView @JvmOverloads constructor(
 
     private val mList = ArrayList<LottieAnimationView>()
 
+    private var mViewsRemovedOnDetach = false
+
     init {
         // k is 1 to 3 inclusive, so each instance shows a random number of animations.
         val k = (1..3).random()
@@ -76,11 +78,16 @@ class LottieGroupView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        mViewsRemovedOnDetach = childCount > 0
         removeAllViews()
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (mViewsRemovedOnDetach) {
+            mViewsRemovedOnDetach = false
+            mList.forEach { addView(it) }
+        }
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
