@@ -121,7 +121,8 @@ class MnScaleBar @JvmOverloads constructor(private val mContext: Context, attrs:
                     val markInfo = LandMarkClickInfo(i * mScaleMargin + lineTopMargin.toFloat(), (i * mScaleMargin).toFloat(), list.valueAt(0).id, list.valueAt(0).name)
                     markList.add(markInfo)
                 }
-            } else {   //绘制中间刻度尺
+            }
+            run {   //绘制中间刻度尺
                 for (j in 0 until list!!.size()) {
                     val index = list.keyAt(j)//list的索引
                     val markerValue=list.valueAt(j)
@@ -205,6 +206,7 @@ class MnScaleBar @JvmOverloads constructor(private val mContext: Context, attrs:
         // Starting from the final position makes back-to-back calls add to the pending target
         // instead of restarting from the current offset.
         mScroller.startScroll(mScroller.finalX, mScroller.finalY, dx, dy)//占用0.25s滑动dx，dy距离
+        invalidate()
     }
 
 
