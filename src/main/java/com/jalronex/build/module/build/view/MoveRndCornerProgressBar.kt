@@ -95,6 +95,7 @@ class MoveRndCornerProgressBar(context: Context, attributeSet: AttributeSet) : B
                 if (this@MoveRndCornerProgressBar.mProgress >= 100) {
                     this@MoveRndCornerProgressBar.mProgress = 0f
                     isStart = false
+                    animation.cancel()
                     mListener?.onComplete()
                 }
                 this@MoveRndCornerProgressBar.postInvalidate()
