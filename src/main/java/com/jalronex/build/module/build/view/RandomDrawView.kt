@@ -69,12 +69,16 @@ class RandomDrawView :
 
     private var count = 0
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context?) : super(context) {
+        initPaint()
+    }
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
         initPaint()
     }
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        initPaint()
+    }
 
     @SuppressLint("DrawAllocation")
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -153,9 +157,8 @@ class RandomDrawView :
                     val currKey = cardImageList.keyAt(i)
                     val currData = cardImageList.valueAt(i)
                     if (currData != null && resultPrizeId == currData.id) {
-                        // This is the same storage index i. It matches the slot position when keys
-                        // run 0 until size.
-                        val finalIndexInList = cardImageList.indexOfKey(currKey)
+                        // The key is the slot position.
+                        val finalIndexInList = currKey
                         val point = locationList[finalIndexInList]
                         canvas.drawBitmap(gridBitmap, point.x, point.y, null)
                         cardImageList.get(finalIndexInList)?.run {
@@ -163,7 +166,7 @@ class RandomDrawView :
                         }
                     }
                 }
-            } else {
+            } else if (locationIndex >= 0) {
                 val point = locationList[locationIndex]
                 canvas.drawBitmap(gridBitmap, point.x, point.y, null)
                 cardImageList.get(locationIndex)?.run {
