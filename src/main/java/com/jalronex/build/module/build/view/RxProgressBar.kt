@@ -100,9 +100,9 @@ class RxProgressBar @JvmOverloads constructor(context: Context, attrs: Attribute
             MeasureSpec.UNSPECIFIED,MeasureSpec.EXACTLY->height=heightSize
         }
         setMeasuredDimension(widthSize, height)
-        // Paints, rect and bitmap are built once from the first measured size. Later size changes
-        // keep them.
-        if(bm==null){
+        // Paints, rect and bitmap are built once from the first measured size larger than the
+        // border. Later size changes keep them.
+        if(bm==null && measuredWidth>borderWidth && measuredHeight>borderWidth){
             init()
         }
     }
@@ -111,7 +111,7 @@ class RxProgressBar @JvmOverloads constructor(context: Context, attrs: Attribute
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         //底色
-        val pgPaint=pgPaint!!
+        val pgPaint=pgPaint?:return
         pgPaint.color=bgColor
         //底色根据progress而变换
         var currentRight=(progress/max)*measuredWidth
