@@ -60,7 +60,10 @@ class ShareDialog(val activity: ActivityAlias, val info: ShareInfo, val action: 
 
     private fun fetchInfo() {
         var user = UserModel.user.value
-        if (user == null) UserModel.refresh()
+        if (user == null) {
+            UserModel.refresh()
+            return
+        }
         // This view is never added to the dialog's layout; its getShareBitmap() supplies the
         // shared image, while the list item only previews the card.
         shareImage = ShareImageView(activity)
