@@ -105,10 +105,16 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
         // returning false removes the handler. Until then player stays null, so an early build
         // click plays no sound.
         Looper.myQueue().addIdleHandler {
-            player = createMediaPlayer("music/build_floor.mp3")
+            if (!isDestroyed) player = createMediaPlayer("music/build_floor.mp3")
             false
         }
 
+    }
+
+    override fun onDestroy() {
+        player?.release()
+        player = null
+        super.onDestroy()
     }
 
     override fun onResume() {
