@@ -54,8 +54,9 @@ class FloorKingActivity : BaseActivity<ActivityFloorKingBinding,FloorKingVM>(){
                 if (!isStart) {
                     // The first message is set before the animation starts. Later messages are
                     // swapped in from onAnimationRepeat.
-                    txt_broadcast_content.text = it.broadcast[index]
+                    txt_broadcast_content.text = it.broadcast[index++]
                     txt_broadcast_content.startAnimation(transAnim)
+                    isStart = true
                 }
             }
             adapter.setDataList(it.buildings)
@@ -86,7 +87,7 @@ class FloorKingActivity : BaseActivity<ActivityFloorKingBinding,FloorKingVM>(){
                             if (info.broadcast.size != 0) {
                                 // With a single message, index resets to 0 on every repeat, so the
                                 // same text is shown each cycle.
-                                if (index >= info.broadcast.size - 1) {
+                                if (index >= info.broadcast.size) {
                                     index = 0
                                 }
                                     txt_broadcast_content.invisible(false)
