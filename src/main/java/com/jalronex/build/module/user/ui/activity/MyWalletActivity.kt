@@ -51,11 +51,13 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding, MyWalletVM>() {
         // Only the first row gets isFirst, taken from balance.isFirstCash. indexOf finds that row
         // by equality.
         amountBindType.setOnItemBind { holder, item ->
+            val itemBinding = holder.binding as ItemCashAmountBinding
             if (amountAdapter.items.indexOf(item) == 0) {
-                val itemBinding = holder.binding as ItemCashAmountBinding
                 binding.item?.let {
                     itemBinding.isFirst = it.balance.isFirstCash
                 }
+            } else {
+                itemBinding.isFirst = false
             }
         }
         // Single choice: every other row is cleared. A full refresh is used because more than one
@@ -160,9 +162,10 @@ class MyWalletActivity : BaseActivity<ActivityMyWalletBinding, MyWalletVM>() {
             override fun onChanged(data: BalanceInfo?) {
                 data?.run {
                     binding.item = this
-                    if (balance.notice.isNotEmpty()) {
-                        binding.notice1 = balance.notice[0]
-                        binding.notice2 = balance.notice[balance.notice.size - 1]
+                    val notice = if (binding.isSelect) balance.notice else commission.notice
+                    if (notice.isNotEmpty()) {
+                        binding.notice1 = notice[0]
+                        binding.notice2 = notice[notice.size - 1]
                     }
                     // Only the first amount is preselected. Other rows keep whatever isSelected
                     // value the data arrived with. Channels get no default.
