@@ -54,7 +54,8 @@ class HBEnCryptoInterceptor(private val publicKey: String) : Interceptor {
         val body = response.body() ?: return response
         val string = body.string()
         val data = string.split(".")
-        if (data.size != 2) return response.newBuilder().body(ResponseBody.create(body.contentType(), string)).build()
+        val head = string.trimStart()
+        if (data.size != 2 || head.startsWith("{") || head.startsWith("[")) return response.newBuilder().body(ResponseBody.create(body.contentType(), string)).build()
         val aesKey = RSAUtils.decryptByPublicKey(Base64Utils.decode(data[0]), publicKey)
         val json = CryptoUtil.aesDecrypt(Base64Utils.decode(data[1].substring(16)), aesKey, data[1].substring(0, 16).toByteArray())
         val mediaType = MediaType.parse("application/json")
