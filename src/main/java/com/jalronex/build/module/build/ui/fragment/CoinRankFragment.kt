@@ -74,7 +74,7 @@ class CoinRankFragment : BaseFragment<FragmentCoinRankBinding, CoinRankVM>() {
     override fun setupObserver() {
         // The base observers are registered before this fragment's own.
         super.setupObserver()
-        vm.coinData.observe(this, Observer { d ->
+        vm.coinData.observe(viewLifecycleOwner, Observer { d ->
             binding.info = d.userInfo
             // binding.info is set from the same response, so the header and list stay in step.
             adapter.setNewDataPage(d, mEmptyData)

@@ -79,7 +79,7 @@ class RichRankFragment : BaseFragment<FragmentRichRankBinding, RichRankVM>() {
     override fun setupObserver() {
         // The base observers are registered before this fragment's own.
         super.setupObserver()
-        vm.richData.observe(this, Observer { d ->
+        vm.richData.observe(viewLifecycleOwner, Observer { d ->
             binding.info = d.userInfo
             adapter.setNewDataPage(d, mEmptyData)
         })

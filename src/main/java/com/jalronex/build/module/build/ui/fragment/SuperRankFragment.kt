@@ -79,7 +79,7 @@ class SuperRankFragment : BaseFragment<FragmentSuperRankBinding, SuperRankVM>() 
     override fun setupObserver() {
         // The base observers are registered before this fragment's own.
         super.setupObserver()
-        vm.superData.observe(this, Observer{ d ->
+        vm.superData.observe(viewLifecycleOwner, Observer{ d ->
             binding.info = d.userInfo
             adapter.setNewDataPage(d, mEmptyData)
         })
