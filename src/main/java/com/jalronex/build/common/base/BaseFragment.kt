@@ -31,7 +31,10 @@ abstract class BaseFragment<Binding : ViewDataBinding, T : BaseViewModel> : Frag
 
     protected var loadService: LoadService<*>? = null
 
+    private var isLoadingCreated = false
+
     private val loadingDialog by lazy {
+        isLoadingCreated = true
         DialogUtil.showLoading(requireActivity(), "")
     }
 
@@ -128,5 +131,12 @@ abstract class BaseFragment<Binding : ViewDataBinding, T : BaseViewModel> : Frag
 
     fun dismissLoading() {
         if (loadingDialog.isShowing) loadingDialog.dismiss()
+    }
+
+    override fun onDestroy() {
+        if (isLoadingCreated) {
+            dismissLoading()
+        }
+        super.onDestroy()
     }
 }
