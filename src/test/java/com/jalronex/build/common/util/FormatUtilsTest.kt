@@ -15,4 +15,9 @@ class FormatUtilsTest {
         assertEquals("1234.6", FormatUtils.formatDivideStr("1234567", "1000.0"))
         assertEquals("2.47", FormatUtils.formatDecimalUpStr("1.231", "2"))
     }
+
+    @Test
+    fun shortDistancesStayInMetres() {
+        assertEquals("5m", GoldUtil.formatKm("5"))
+    }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,8 +16,10 @@ import com.jalronex.build.module.user.ui.activity.FloorKingActivity;
 import com.jalronex.build.module.user.ui.activity.FloorKingRecordActivity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,9 +52,19 @@ public class FloorKingTest {
         ArrayList<View> name = new ArrayList<>();
         host.top.findViewById(R.id.list).findViewsWithText(name, "木屋楼盘", View.FIND_VIEWS_WITH_TEXT);
         assertTrue(name.get(0).getWidth() > 0);
-        // the news strip shows the broadcast, and only that
+        // the news strip shows one broadcast at a time, and each of them in turn
         View strip = (View) host.top.findViewById(R.id.txt_broadcast_content).getParent();
-        assertEquals(List.of(host.user().nickname + " 抽中木屋楼盘"), AppHost.texts(strip));
+        // Robolectric plays a repeating view animation through one cycle only, so the test moves it on
+        Animation slide = host.top.findViewById(R.id.txt_broadcast_content).getAnimation();
+        Set<String> shown = new HashSet<>();
+        for (int i = 0; i < 3; i++, host.idle(50)) {
+            assertEquals(1, AppHost.texts(strip).size());
+            shown.addAll(AppHost.texts(strip));
+            long now = AnimationUtils.currentAnimationTimeMillis();
+            slide.setStartTime(now - 3000);
+            slide.getTransformation(now, new Transformation());
+        }
+        assertEquals(Set.of(host.user().nickname + " 抽中木屋楼盘", "玩家1 抽中木屋"), shown);
     }
 
     @Test
