@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalronex.build.AppHost;
 import com.jalronex.build.R;
 import com.jalronex.build.module.build.data.RewardPointsInfo;
 import com.jalronex.build.module.build.ui.activity.GalaxyMapActivity;
+import com.jalronex.build.module.build.view.GalaxyMapView;
 
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter;
 
@@ -41,6 +46,23 @@ public class GalaxyMapTest {
         host.settle();
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(0, host.user().exp);
+    }
+
+    @Test
+    public void theWalkedRouteBetweenPassedStarsIsDrawn() throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        map(host, 18);
+        GalaxyMapView view = host.top.findViewById(R.id.map_view);
+        assertTrue(host.until(() -> view.getList().size() == 7));
+        int[] paths = {0};
+        view.draw(new Canvas() {
+            @Override
+            public void drawPath(Path path, Paint paint) {
+                paths[0]++;
+            }
+        });
+        // the route to the next star and the two walked ones, 月球-火星 and 火星-木星
+        assertEquals(3, paths[0]);
     }
 
     /** Gives the user floors, opens the map the way the app's links do and waits for its rewards. */

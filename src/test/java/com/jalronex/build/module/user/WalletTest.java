@@ -88,4 +88,16 @@ public class WalletTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("佣金记录", "订单1 佣金结算", "订单7 佣金结算", "没有更多了")));
         assertEquals(3, texts.stream().filter(t -> t.endsWith("佣金结算")).count());
     }
+
+    @Test
+    public void theCommissionSideKeepsItsNoticesWhenTheWalletComesBack() throws Exception {
+        AppHost host = wallet(true, 0);
+        host.top.findViewById(R.id.btn_taobao).performClick();
+        host.tap(R.id.btn_record);
+        host.top.onBackPressed();
+        host.settle();
+        assertEquals(MyWalletActivity.class, host.top.getClass());
+        String texts = host.texts().toString();
+        assertTrue(texts, texts.contains("佣金在订单结算后可提现") && !texts.contains("余额来自红包和好友收益"));
+    }
 }
