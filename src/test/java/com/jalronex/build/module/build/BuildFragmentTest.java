@@ -110,6 +110,34 @@ public class BuildFragmentTest {
     }
 
     @Test
+    public void aSecondTapWhileDrawingDrawsNoMore() throws Exception {
+        AppHost host = build(4);
+        Dialog draw = shown(host, RandomDrawDialog.class, "");
+        RandomDrawView cards = draw.findViewById(R.id.random_view);
+        assertTrue(host.until(() -> cards.getCardImageList().size() == 12));
+        host.user().buildLotteries++; // one draw to spare
+        synchronized (host.server) {
+            draw.findViewById(R.id.btn_start).performClick();
+            host.idle(600); // past the button's 500 ms throttle
+            draw.findViewById(R.id.btn_start).performClick();
+        }
+        host.settle();
+        assertEquals(1, host.user().buildLotteries);
+    }
+
+    @Test
+    public void floorKingShowsUntilTheReignEnds() throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        host.user().kingUntil = System.currentTimeMillis() + 30_000;
+        host.launch();
+        View king = host.top.findViewById(R.id.lottie_view_floor_king);
+        assertTrue(host.until(() -> king.getVisibility() == View.VISIBLE));
+        host.user().kingUntil = 0; // the reign is over on the server
+        host.idle(30_000); // and the app's countdown runs out
+        assertTrue(host.until(() -> king.getVisibility() != View.VISIBLE));
+    }
+
+    @Test
     public void eighthFloorUnlocksTheNextStar() throws Exception {
         AppHost host = build(7);
         AppHost.assertOpensAt(shown(host, RelieveLockDialog.class, "火星"), 300);

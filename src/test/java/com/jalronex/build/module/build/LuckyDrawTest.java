@@ -77,6 +77,20 @@ public class LuckyDrawTest {
         assertEquals(1, host.user().adTickets);
     }
 
+    @Test
+    public void aSecondTapBeforeTheAnswerDrawsNoSecondTicket() throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        host.user().tickets = 2;
+        Dialog wheel = wheel(host);
+        synchronized (host.server) {
+            wheel.findViewById(R.id.btn_start).performClick();
+            host.idle(600); // past the button's 500 ms throttle
+            wheel.findViewById(R.id.btn_start).performClick();
+        }
+        host.settle();
+        assertEquals(1, host.user().tickets);
+    }
+
     private static Dialog wheel(AppHost host) {
         host.launch();
         host.top.findViewById(R.id.btn_draw).performClick();

@@ -60,6 +60,8 @@ public class RankTest {
     @Test
     public void scrollingLoadsEveryPageOnceThenEnds() throws Exception {
         AppHost host = openRanks();
+        // tab by tab to the third page and back: the pager drops the first page's view and builds it anew
+        for (String tab : new String[]{"楼王排行", "收益排行", "楼王排行", "金币排行"}) host.tap(tab);
         RecyclerView list = list(host, CoinRankFragment.class);
         for (int i = 0; i < 5; i++) {
             host.until(() -> list.getAdapter().getItemCount() > 1);
