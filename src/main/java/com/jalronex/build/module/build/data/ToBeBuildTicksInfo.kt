@@ -11,9 +11,9 @@ data class ToBeBuildTicksInfo(
     val nextBuildNeedTime:Long,
     val nextBuildTime:Long,
     val list: MutableList<FloorInfo>?,
-    val friendsFloor: Aaaaa?,
-    val taoBaoFloor: Aaaaa?,
-    val lotteryFloor: Aaaaa?,
+    val friendsFloor: FloorTipInfo?,
+    val taoBaoFloor: FloorTipInfo?,
+    val lotteryFloor: FloorTipInfo?,
     val starFloor: StarFloorInfo?,
     val rewardCash: RewardCashInfo?,
     val targetFloor: TargetFloorInfo?

@@ -3,6 +3,6 @@ package com.jalronex.build.module.build.data
 /**
  * Data class with one non-nullable msg; equality compares msg.
  */
-data class Aaaaa(
+data class FloorTipInfo(
     val msg:String
 )
