@@ -16,19 +16,19 @@ interface ADService {
 
 
     /**
-     * The userId argument is sent as form field "id".
+     * The adConfigId argument (the id of the AdConfigInfo from ad/openAdVideo) is sent as form field "id".
      */
     @POST("ad/clickAdVideo")
     @Headers("test-encrypt:1")
     @FormUrlEncoded
-    fun adClickAdVideo(@Field("id") userId: String
+    fun adClickAdVideo(@Field("id") adConfigId: String
     ): Observable<Any>
 
 
     @POST("ad/closeAdVideo")
     @Headers("test-encrypt:1")
     @FormUrlEncoded
-    fun adCloseAdVideo(@Field("id") userId: String,
+    fun adCloseAdVideo(@Field("id") adConfigId: String,
                        @Field("isQq") isQq: String
     ): Observable<AdCloseVideonfo>
 
@@ -36,7 +36,7 @@ interface ADService {
     @POST("ad/completeAdVideo")
     @Headers("test-encrypt:1")
     @FormUrlEncoded
-    fun adCompleteAdVideo(@Field("id") userId: String
+    fun adCompleteAdVideo(@Field("id") adConfigId: String
     ): Observable<ResponseMessageInfo>
 
 

@@ -88,7 +88,7 @@ interface MeService {
     @FormUrlEncoded
     @Headers("test-encrypt:1")
     @POST("tb/orderDetails")
-    fun tbOrderDetails(@Field("id") state: String): Observable<TaobaoOrderDetailInfo>
+    fun tbOrderDetails(@Field("id") orderId: String): Observable<TaobaoOrderDetailInfo>
 
     /** 淘宝收益统计 */
     @FormUrlEncoded

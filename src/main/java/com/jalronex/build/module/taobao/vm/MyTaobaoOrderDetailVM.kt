@@ -19,8 +19,8 @@ class MyTaobaoOrderDetailVM : BaseViewModel() {
 
     val orderDetailData: MutableLiveData<TaobaoOrderDetailInfo> = MutableLiveData()
 
-    fun orderData(state: String) {
-        API.taobao().tbOrderDetails(state)
+    fun orderData(orderId: String) {
+        API.taobao().tbOrderDetails(orderId)
             .useStatus(loadingEvent)
             .subscribe {
                 // postValue lets the reply be delivered from a background thread.

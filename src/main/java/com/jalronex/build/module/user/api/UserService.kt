@@ -80,7 +80,7 @@ interface UserService {
     @POST("user/bindPhone")
     fun userBindPhone(
         @Field("mobile") mobile: String,
-        @Field("code") type: String
+        @Field("code") code: String
     ): Observable<ResponseMessageInfo>
 
     // 通过邀请码查找

@@ -48,11 +48,11 @@ class BindChangePhoneVM : BaseViewModel() {
     val bindPhoneData = MutableLiveData<ResponseMessageInfo>()
 
     /**
-     * Unlike getCode, type is passed as a String here and forwarded unchanged.
+     * Unlike getCode's type, the SMS code is passed as a String here and forwarded unchanged.
      */
-    fun userBindPhone(mobile: String, type: String) {
+    fun userBindPhone(mobile: String, code: String) {
         API.user()
-            .userBindPhone(mobile, type)
+            .userBindPhone(mobile, code)
             .useStatus(loadingEvent)
             .subscribe {
                 bindPhoneData.postValue(it)

@@ -64,11 +64,11 @@ class MyTaobaoOrderActivity : BaseActivity<ActivityTaobaoOrderBinding, MyTaobaoO
         fetchData(true)
         bindType.setOnItemClick(object : OnItemClickListener {
             override fun onItemClick(view: View, position: Int, id: Long) {
-                val orderId = adapter.getItem(position) as TaobaoOrderListInfo
+                val order = adapter.getItem(position) as TaobaoOrderListInfo
                 // Only orderTab 0 opens the detail page; taps on friend orders do nothing.
                 if (binding.orderTab == 0) {
                     Router.of("tb/orderDetail").extras {
-                        put("id", orderId.id.toString())
+                        put("id", order.id.toString())
                     }.go(this@MyTaobaoOrderActivity)
                 }
 
