@@ -9,7 +9,7 @@ object CheckPackageUtil {
     fun isAliPayInstalled(context: Context) = isInstalled(context, "com.eg.android.AlipayGphone")
 
     // The user center reports this as its Alipay check (apCheck).
-    fun isDogAvilible(context: Context) = isAliPayInstalled(context)
+    fun isAliPayAvailable(context: Context) = isAliPayInstalled(context)
 
     private fun isInstalled(context: Context, packageName: String) =
         context.packageManager.getInstalledPackages(0).any { it.packageName == packageName }

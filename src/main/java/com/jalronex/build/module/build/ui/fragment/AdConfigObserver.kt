@@ -18,10 +18,10 @@ class AdConfigObserver<T>(val fragment: BuildFragment) : Observer<AdConfigInfo> 
         adConfigInfo.run {
             // A non-empty qqPositionId selects that position with type 1; a null or empty one
             // falls back to positionId with type 4.
-            val isVivoAd = qqPositionId?.isNotEmpty() == true
-            val code = if (isVivoAd) qqPositionId else positionId
+            val isQQ = qqPositionId?.isNotEmpty() == true
+            val code = if (isQQ) qqPositionId else positionId
             // ad platform type handed to the SDK
-            val initType = if (isVivoAd) 1 else 4
+            val initType = if (isQQ) 1 else 4
             // AdOptionsExtra carries a millisecond timestamp built at request time, so each load
             // sends its own value.
             val options = AdOptions(
@@ -35,7 +35,7 @@ class AdConfigObserver<T>(val fragment: BuildFragment) : Observer<AdConfigInfo> 
                         fragment.vm.adCompleteAdVideo(id)
                     }
                 }, errCallback = {
-                    if (!isVivoAd) {
+                    if (!isQQ) {
                         // Only for type 4: if the first video fails, a second type-4 request for
                         // positionId is issued with the same reward and close handling.
                         val optionsGdt = AdOptions(
@@ -49,7 +49,7 @@ class AdConfigObserver<T>(val fragment: BuildFragment) : Observer<AdConfigInfo> 
                                         fragment.vm.adCompleteAdVideo(id)
                                     }
                                 }, callbackClose = {
-                                    fragment.vm.adClose(id, if (isVivoAd) "1" else "0")
+                                    fragment.vm.adClose(id, if (isQQ) "1" else "0")
                                 })
                         AdSdk.loadAd(optionsGdt)
                         val adVideoCallBack: (String, Any?) -> Unit = { key, value ->
@@ -65,7 +65,7 @@ class AdConfigObserver<T>(val fragment: BuildFragment) : Observer<AdConfigInfo> 
                     }
 
                 }, callbackClose = {
-                    fragment.vm.adClose(id, if (isVivoAd) "1" else "0")
+                    fragment.vm.adClose(id, if (isQQ) "1" else "0")
                 })
             AdSdk.loadAd(options)
             val videoCallBack: (String, Any?) -> Unit = { key, value ->

@@ -38,7 +38,7 @@ class UserCenterActivity : BaseActivity<ActivityUserCenterBinding, UserCenterVM>
     override fun setupView(savedInstanceState: Bundle?) {
 
         binding.isOpenMusic = Setting.musicSwitch
-        vm.apCheck = if (CheckPackageUtil.isDogAvilible(this)) 1 else 0
+        vm.apCheck = if (CheckPackageUtil.isAliPayAvailable(this)) 1 else 0
 
         binding.list.run {
             adapter = this@UserCenterActivity.adapter
