@@ -306,9 +306,9 @@ class BuildGroupView : LinearLayout {
     }
 
     /**
-     * This overload stores the group countdown listener, not the complete listener.
+     * Stores the group countdown listener, not the complete listener.
      */
-    fun setOnCompleteListener(listener: OnGroupCountdownListener) {
+    fun setOnCountdownListener(listener: OnGroupCountdownListener) {
         this.mCountdownListener = listener
     }
 }

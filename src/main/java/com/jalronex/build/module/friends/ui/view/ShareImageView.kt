@@ -141,7 +141,7 @@ class ShareImageView: AppCompatImageView {
             draw(canvas,scaleUnit,it,63,1668,150)
         }
         mBgInviter?.let {
-            draw1(canvas,scaleUnit,it,0,1281,0)
+            drawFixedSize(canvas,scaleUnit,it,0,1281,0)
         }
         mUserId?.let {
             draw(canvas,scaleUnit,"邀请码:$it",24,1329, -1,36)
@@ -157,24 +157,24 @@ class ShareImageView: AppCompatImageView {
         }
     }
 
-    internal fun draw(canvas:Canvas,astellIn:Float, drawable: Drawable, leftIn: Int, topIn: Int, sizeIn: Int){
-        drawable.setBounds((leftIn * astellIn).toInt(), (topIn * astellIn).toInt(),
-            ((leftIn+sizeIn) * astellIn).toInt(), ((topIn+sizeIn) * astellIn).toInt()
+    internal fun draw(canvas:Canvas,scaleUnit:Float, drawable: Drawable, leftIn: Int, topIn: Int, sizeIn: Int){
+        drawable.setBounds((leftIn * scaleUnit).toInt(), (topIn * scaleUnit).toInt(),
+            ((leftIn+sizeIn) * scaleUnit).toInt(), ((topIn+sizeIn) * scaleUnit).toInt()
         )
         drawable.draw(canvas)
     }
 
-    internal fun draw(canvas:Canvas,astellIn:Float, text: String, leftIn: Int, topIn: Int,color: Int, sizeIn: Int){
+    internal fun draw(canvas:Canvas,scaleUnit:Float, text: String, leftIn: Int, topIn: Int,color: Int, sizeIn: Int){
         mPaint.color = color
-        mPaint.textSize = sizeIn * astellIn
+        mPaint.textSize = sizeIn * scaleUnit
         // The y value is the text baseline, not its top edge.
-        canvas.drawText(text,leftIn * astellIn,topIn*astellIn, mPaint)
+        canvas.drawText(text,leftIn * scaleUnit,topIn*scaleUnit, mPaint)
     }
 
     // Draws the drawable at a fixed 318x72 size; sizeIn is not used
-    internal fun draw1(canvas:Canvas,astellIn:Float, drawable: Drawable, leftIn: Int, topIn: Int, sizeIn: Int){
-        drawable.setBounds((leftIn * astellIn).toInt(), (topIn * astellIn).toInt(),
-            ((leftIn+318) * astellIn).toInt(), ((topIn+72) * astellIn).toInt()
+    internal fun drawFixedSize(canvas:Canvas,scaleUnit:Float, drawable: Drawable, leftIn: Int, topIn: Int, sizeIn: Int){
+        drawable.setBounds((leftIn * scaleUnit).toInt(), (topIn * scaleUnit).toInt(),
+            ((leftIn+318) * scaleUnit).toInt(), ((topIn+72) * scaleUnit).toInt()
         )
         drawable.draw(canvas)
     }
