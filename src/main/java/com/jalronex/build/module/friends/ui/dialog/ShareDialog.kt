@@ -30,13 +30,12 @@ import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 import java.io.File
 import kotlin.concurrent.thread
 import me.jessyan.autosize.AutoSizeConfig
-import android.app.Activity as ActivityAlias
 
 /**
  * Bottom sheet that shares a rendered card to the platform key chosen by the user; action runs
  * only on a successful share.
  */
-class ShareDialog(val activity: ActivityAlias, val info: ShareInfo, val action: () -> Unit) :
+class ShareDialog(val activity: Activity, val info: ShareInfo, val action: () -> Unit) :
     BottomDialog(activity) {
 
     private val binding =
@@ -69,7 +68,7 @@ class ShareDialog(val activity: ActivityAlias, val info: ShareInfo, val action: 
         shareImage = ShareImageView(activity)
         shareImage!!.setImageResource(R.mipmap.bg_share)
         shareImage!!.update(
-            info.title, user!!.avatar,
+            info.title, user.avatar,
             info.desc,
             info.userId.toString(), info.url
         )
@@ -97,16 +96,16 @@ class ShareDialog(val activity: ActivityAlias, val info: ShareInfo, val action: 
 
             }
 
-            override fun onSucceed(target: ActivityAlias?, data: String?) {
+            override fun onSucceed(target: Activity?, data: String?) {
                 activity.toast("分享成功")
                 action()
             }
 
-            override fun onFailed(target: ActivityAlias?, code: Int, message: String?) {
+            override fun onFailed(target: Activity?, code: Int, message: String?) {
                 activity.toast("分享失败")
             }
 
-            override fun onCompleted(target: ActivityAlias?) {
+            override fun onCompleted(target: Activity?) {
                 if (isShowing) dismiss()
             }
         }
@@ -120,7 +119,6 @@ class ShareDialog(val activity: ActivityAlias, val info: ShareInfo, val action: 
         binding.list.adapter = adapter
         PagerSnapHelper().attachToRecyclerView(binding.list)
         bindType.setOnItemBind { holder, data ->
-            data as ShareInfo
             val binding = DataBindingUtil.getBinding<ItemShareBinding>(holder.itemView)
             if (null != binding) {
                 // Scales a 405dp design height by the screen height over 667dp, e.g. on an
