@@ -133,27 +133,25 @@ abstract class BaseActivity<Binding : ViewDataBinding, T : BaseViewModel> : AppC
      */
     @CallSuper
     open fun setupObserver() {
-        // Codes 1 and 2 show the dialog or page loading, 0 only dismisses the dialog, and 3, 4 and
-        // 5 set the page state and stop swipe refresh.
         vm.loadingEvent.observe(this) {
             when (it) {
-                0 -> {
+                CANCEL_LOADING_DIALOG -> {
                     dismissLoading()
                 }
-                2 -> {
+                SHOW_LOADING -> {
                     // The page loading state shows only for subclasses that opt in; otherwise the
                     // current page state stays.
                     if(isShowLoadingOnReqStart())
                         showLoading()
                 }
-                1 -> {
+                SHOW_LOADING_DIALOG -> {
                     showLoading(true)
                 }
-                3 -> {
+                SHOW_EMPTY -> {
                     showEmpty()
                     loadComplete()
                 }
-                4 -> {
+                SHOW_ERROR -> {
                     if(isShowErrorOnReqError())
                         showError()
                     else
@@ -161,7 +159,7 @@ abstract class BaseActivity<Binding : ViewDataBinding, T : BaseViewModel> : AppC
 
                     loadComplete()
                 }
-                5 -> {
+                SHOW_SUCCESS -> {
                     showSuccess()
                     loadComplete()
                 }

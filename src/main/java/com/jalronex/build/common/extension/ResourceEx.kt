@@ -10,12 +10,11 @@ fun <T> Resource<T>.action(
     onFail: (() -> Unit)? = null,
     onLoading: (() -> Unit)? = null
 ) {
-    // status: 0 success, 1 fail, 2 loading
     when (status) {
-        0 -> onSuccess()
-        1 -> onFail?.run { invoke() }
+        Resource.SUCCESS -> onSuccess()
+        Resource.ERROR -> onFail?.run { invoke() }
 
-        2 -> onLoading?.run { invoke() }
+        Resource.LOADING -> onLoading?.run { invoke() }
         else -> {}
     }
 }

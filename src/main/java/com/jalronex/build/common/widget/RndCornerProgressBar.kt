@@ -20,9 +20,8 @@ class RndCornerProgressBar(context: Context, attributeSet: AttributeSet) :
 
     init {
         val array = context.obtainStyledAttributes(attributeSet, R.styleable.RndCornerProgressBar)
-        // styleable indices: 2 = start color, 1 = end color
-        startColor = array.getColor(2, startColor)
-        endColor = array.getColor(1, endColor)
+        startColor = array.getColor(R.styleable.RndCornerProgressBar_rcbStartColor, startColor)
+        endColor = array.getColor(R.styleable.RndCornerProgressBar_rcbEndColor, endColor)
         array.recycle()
     }
 

@@ -28,15 +28,13 @@ class MoveRndCornerProgressBar(context: Context, attributeSet: AttributeSet) : B
     private var arcHeight = 0f
     init {
         val ta = context.obtainStyledAttributes(attributeSet, R.styleable.MoveRndCornerProgressBar)
-        // Indexes are positions in R.styleable.MoveRndCornerProgressBar, so they shift if that
-        // styleable's attributes change.
-        startColor = ta.getColor(7, startColor)
-        endColor = ta.getColor(6, endColor)
-        max = ta.getFloat(3, max)
-        progress = ta.getFloat(5, progress)
-        arcHeight = ta.getDimension(0, arcHeight)
-        isAutoPlay = ta.getBoolean(2, isAutoPlay)
-        moveDuration = ta.getInteger(1, 1000).toLong()
+        startColor = ta.getColor(R.styleable.MoveRndCornerProgressBar_mrcProgressStartColor, startColor)
+        endColor = ta.getColor(R.styleable.MoveRndCornerProgressBar_mrcProgressEndColor, endColor)
+        max = ta.getFloat(R.styleable.MoveRndCornerProgressBar_mrcMax, max)
+        progress = ta.getFloat(R.styleable.MoveRndCornerProgressBar_mrcProgress, progress)
+        arcHeight = ta.getDimension(R.styleable.MoveRndCornerProgressBar_mrcArcHeight, arcHeight)
+        isAutoPlay = ta.getBoolean(R.styleable.MoveRndCornerProgressBar_mrcIsAutoPlay, isAutoPlay)
+        moveDuration = ta.getInteger(R.styleable.MoveRndCornerProgressBar_mrcDuration, 1000).toLong()
         ta.recycle()
     }
 
