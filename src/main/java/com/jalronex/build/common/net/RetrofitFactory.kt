@@ -159,13 +159,12 @@ object RetrofitFactory {
         // NO_PROXY makes the client connect directly and ignore any system proxy setting.
         builder.proxy(Proxy.NO_PROXY)
         val client = builder.build()
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .client(client)
             .baseUrl(Setting.hosts.ifEmpty { "https://api.shop-app.example/" }) // 必须以 / 结尾
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .build()
-        return retrofit
     }
 
     private val rsaKey = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAoOoRXVngIYxzu8uvrWwOXBtbnyOkA78c7kCdCdSjYN7OiVDVUwKYNr2zV67+B8yKo3PEA6fY1bbEzyhgqxEL3pQWEmfrRo2r6E3toWt8aVkJQfojobanCHYOykfRlb19DhufiOyFQhrHrlJrN+JCCmXzqnDGEzX3eaVA5vHwoFXlmUMUfN0Te2oLOYJmbiLPjPfqpJPebOirgUtcz8KmLJyaKbl2HeTMWL5rdVCRHXNnTMr7RIRw1Tsz8NLwAm5WA1Otul1bfDxfj3Dxw21FAao5CYGjNEZ8wvdXY29RDiUXkw8lHGcMVSjJ1KSKuWczDMR35BUZ1sUVtshIWXg8DwIDAQAB"

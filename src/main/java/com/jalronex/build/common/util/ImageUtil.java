@@ -54,7 +54,7 @@ public class ImageUtil {
                 // Each pass reopens and truncates the file, so out.length() measures only the
                 // current attempt.
                 fos = new FileOutputStream(out);
-                double v = Math.pow(0.80, (double) i);
+                double v = Math.pow(0.80, i);
                 src.compress(format, (int) (v * 100), fos);
                 if (out.length() <= size) {
                     break;

@@ -197,30 +197,8 @@ class GalaxyMapView(context: Context, attrs: AttributeSet) : View(context, attrs
     }
 
     override fun onDraw(canvas: Canvas) {
-        // The same screen-height-to-bitmap ratio as in onMeasure, so positions on the bitmap scale
-        // with the background.
-        val divideHeightScale = screenHeight().toFloat() / mapBitmap.height
-
         // The background goes first so that curves, stars and labels are painted over it.
         canvas.drawBitmap(mapBitmap, originRect, scaleRect, null)
-        //手动调试的参考点，未使用
-        val pointFBr =
-            PointF(
-                dp2px(637f) * divideHeightScale / inSampleSize,
-                dp2px(495f) * divideHeightScale / inSampleSize
-            )
-        val pointFBl =
-            PointF(
-                dp2px(563f) * divideHeightScale / inSampleSize,
-                dp2px(455f) * divideHeightScale / inSampleSize
-            )
-
-        val pointFt =
-            PointF(
-                dp2px(622f) * divideHeightScale / inSampleSize,
-                dp2px(488f) * divideHeightScale / inSampleSize
-            )
-
         //画当前位置到下个行星的虚线
         if (mCurPointF != null && mNexPointF != null) {
             // Drawn only once setPath has found both a current star and a next unpassed star.

@@ -43,8 +43,7 @@ object UserModel : BaseViewModel() {
             .useStatus(loadingEvent)
             .subscribe {
                 // The result is stored as a JSON string in Setting, not posted to backgroudData.
-                val s = Gson().toJson(it)
-                Setting.buildBackgroud = s
+                Setting.buildBackgroud = Gson().toJson(it)
             }
     }
 

@@ -86,7 +86,6 @@ class LevelRankActivity : BaseActivity<ActivityLevelRankBinding, LevelRankVM>() 
                             view_pager.currentItem = index
                             customLayout.paint.isFakeBoldText = true
                             customLayout.textSize = 16F
-                            val padding = context.dp2px(10F)
                             customLayout.setTextColor(Color.parseColor("#333333"))
 
                         }
@@ -95,7 +94,6 @@ class LevelRankActivity : BaseActivity<ActivityLevelRankBinding, LevelRankVM>() 
                             customLayout.textSize = 14F
                             customLayout.paint.isFakeBoldText = false
                             customLayout.setTextColor(Color.parseColor("#666666"))
-                            val padding = context.dp2px(10F)
                         }
 
                         override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {

@@ -19,7 +19,6 @@ import com.jalronex.build.module.build.adapi.ad
 import com.jalronex.build.module.build.api.prize
 import com.jalronex.build.module.build.data.LuckyIndexInfo
 import com.jalronex.build.module.build.data.PrizeItemInfo
-import com.jalronex.build.module.main.data.User
 import com.jalronex.build.module.main.vm.UserModel
 import com.travel.adlibrary.AdSdk
 import com.travel.adlibrary.common.AdOptions
@@ -159,7 +158,7 @@ class LuckyDrawDialog(val activity: Activity, val info: LuckyIndexInfo) : Custom
                         if (isQQ) 1 else 4,
                         activity = activity,
                         adId = if (isQQ) qqPositionId else positionId,
-                        userId = (UserModel.user.value as User?)?.userId ?: "",
+                        userId = UserModel.user.value?.userId ?: "",
                         extra = Gson().toJson(AdOptionsExtra(it.id, "android", "${System.currentTimeMillis()}")),
                         callback = {
                             if (it) adCompleteAdVideo(this@apply.id)
@@ -172,7 +171,7 @@ class LuckyDrawDialog(val activity: Activity, val info: LuckyIndexInfo) : Custom
                                     4,
                                     activity = activity,
                                     adId = positionId,
-                                    userId = (UserModel.user.value as User?)?.userId ?: "",
+                                    userId = UserModel.user.value?.userId ?: "",
                                     extra = Gson().toJson(AdOptionsExtra(it.id, "android", "${System.currentTimeMillis()}")),
                                     callback = {
                                         if (it) adCompleteAdVideo(this@apply.id)

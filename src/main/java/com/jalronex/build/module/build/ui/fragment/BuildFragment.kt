@@ -344,7 +344,7 @@ class BuildFragment : BaseFragment<FragmentBuildBinding, BuildVM>() {
                         // Once there are more than showNum + 1 floors, the stack has been shifted
                         // by listDownAnim, so that offset (mFromY) is added.
                         if (view!!.findViewById<BuildGroupView>(R.id.fyt_group).childCount > (showNum + 1)) {
-                            y += mFromY.toFloat()
+                            y += mFromY
                         }
                         with(view!!.findViewById<LottieAnimationView>(R.id.lottie_view_clound)) {
                             // Centres the cloud vertically on y.
