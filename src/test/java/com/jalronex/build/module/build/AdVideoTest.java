@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Job 7: rewarded videos (AdSdk over the GDT stand-in) for coins, offered by the tower game. */
+/** Rewarded videos (AdSdk over the GDT stand-in) for coins, offered by the tower game. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AdVideoTest {

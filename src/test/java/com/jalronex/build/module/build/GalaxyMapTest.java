@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: the galaxy map (route map/star) and its experience rewards. */
+/** The galaxy map (route map/star) and its experience rewards. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class GalaxyMapTest {

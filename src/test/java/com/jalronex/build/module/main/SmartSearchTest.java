@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 24: text copied outside the app offers a Taobao search when the user comes back to the Taobao tab. */
+/** Text copied outside the app offers a Taobao search when the user comes back to the Taobao tab. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SmartSearchTest {

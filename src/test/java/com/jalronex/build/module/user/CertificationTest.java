@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 17: the Alipay identity check. The device has no Alipay app, so the real Alipay SDK's
+ * The Alipay identity check. The device has no Alipay app, so the real Alipay SDK's
  * AuthTask answers with its own failure (resultStatus 4000) and the check must end as failed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 18, 20, 21: the user center, profile and phone binding, log out, messages, customer service. */
+/** The user center, profile and phone binding, log out, messages, customer service. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class UserCenterTest {
