@@ -37,6 +37,7 @@ import com.jalronex.build.common.base.BaseActivity
 import com.jalronex.build.common.extension.invisible
 import com.jalronex.build.common.widget.createMediaPlayer
 import com.jalronex.build.common.widget.play
+import com.jalronex.build.common.widget.releasePlayer
 import com.jalronex.build.databinding.ActivityMainBinding
 import com.jalronex.build.databinding.LayoutTabBinding
 import com.jalronex.build.module.build.data.NextFloorInfo
@@ -112,7 +113,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
     }
 
     override fun onDestroy() {
-        player?.release()
+        player?.releasePlayer()
         player = null
         super.onDestroy()
     }
