@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.jalronex.build.AppHost;
 import com.jalronex.build.R;
+import com.jalronex.build.module.build.data.LuckyIndexInfo;
 import com.jalronex.build.module.build.ui.dialog.ExchangeCouponDialog;
 import com.jalronex.build.module.build.ui.dialog.LuckyDrawDialog;
 import com.jalronex.build.module.build.ui.dialog.TurnableCoinDialog;
 import com.jalronex.build.module.build.ui.dialog.TurnableGiftDialog;
+import com.jalronex.build.module.build.view.LuckDrawView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +93,20 @@ public class LuckyDrawTest {
         }
         host.settle();
         assertEquals(1, host.user().tickets);
+    }
+
+    @Test
+    public void theWheelDrawsEveryPrizeEvenOneWithoutAnImage() throws Exception {
+        AppHost host = AppHost.startLoggedIn();
+        LuckyDrawDialog wheel = (LuckyDrawDialog) wheel(host);
+        assertTrue(host.until(() -> ((LuckDrawView) wheel.findViewById(R.id.draw_view)).getStartOndraw()));
+        JsonObject json = new Gson().toJsonTree(wheel.getInfo()).getAsJsonObject();
+        json.getAsJsonArray("items").get(2).getAsJsonObject().remove("prizeImg");
+        LuckyDrawDialog other = new LuckyDrawDialog(host.top, new Gson().fromJson(json, LuckyIndexInfo.class));
+        other.show();
+        LuckDrawView view = other.findViewById(R.id.draw_view);
+        assertTrue(host.until(view::getStartOndraw));
+        assertEquals(8, view.getList().size());
     }
 
     private static Dialog wheel(AppHost host) {

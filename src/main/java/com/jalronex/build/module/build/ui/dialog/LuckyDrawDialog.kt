@@ -118,7 +118,7 @@ class LuckyDrawDialog(val activity: Activity, val info: LuckyIndexInfo) : Custom
                 .dontAnimate()
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .skipMemoryCache(false)
-            if (null != info.prizeImg) {
+            if (!info.prizeImg.isNullOrEmpty()) {
                 Glide.with(context).load(info.prizeImg).apply(options)
                     .into(object : ViewTarget<ImageView, Drawable>(img) {
                         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
@@ -135,13 +135,20 @@ class LuckyDrawDialog(val activity: Activity, val info: LuckyIndexInfo) : Custom
                                 )
                             )
                             // Drawing starts only once the wheel holds one entry per item. For 8
-                            // items, the 8th loaded image triggers the first draw.
+                            // items, the 8th entry triggers the first draw.
                             if (binding.drawView.list.size == items.size) {
                                 binding.drawView.startOndraw = true
                                 binding.drawView.postInvalidate()
                             }
                         }
                     })
+            } else {
+                // A prize without an image takes its slot at once, shown by its title alone.
+                binding.drawView.list.put(index, info)
+                if (binding.drawView.list.size == items.size) {
+                    binding.drawView.startOndraw = true
+                    binding.drawView.postInvalidate()
+                }
             }
         }
     }
